@@ -1,0 +1,50 @@
+package ch.garnemex.jqc.model.automated.adaptables;
+
+import ch.garnemex.jqc.model.credalNetwork.CredalNetworkPackage;
+import ch.garnemex.jqc.model.credalNetwork.State;
+import ch.garnemex.jqc.model.credalNetwork.impl.VariableImpl;
+
+import java.util.ListIterator;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+
+public class CustomVariable extends VariableImpl {
+
+	public CustomVariable(){
+		this.eAdapters().add(new AdapterImpl(){
+			@Override
+			public void notifyChanged(Notification msg) {
+				// This keeps each state's index equal to its list position. Adds and removes
+				// renumber from the change point to the end.
+				if(msg.getFeature() == CredalNetworkPackage.Literals.VARIABLE__STATES){
+					int targetpos = msg.getPosition();
+					switch(msg.getEventType()){
+					case Notification.ADD:
+					case Notification.ADD_MANY:
+					case Notification.REMOVE:
+					case Notification.REMOVE_MANY:
+						ListIterator<State> nodesIterator = getStates().listIterator(targetpos);
+						while(nodesIterator.hasNext())
+							nodesIterator.next().setIndex(targetpos++);
+						break;
+					case Notification.MOVE:
+						// reindex every state between the old and the new position
+						int oldpos = (Integer)msg.getOldValue();
+						int from = Math.min(oldpos, targetpos);
+						int to = Math.max(oldpos, targetpos);
+						while(from <= to)
+							getStates().get(from).setIndex(from++);
+						break;
+					default:
+					}
+				}
+				super.notifyChanged(msg);
+			}
+		});
+	}
+	@Override
+	public String toString() {
+		return getName();
+	}
+}
