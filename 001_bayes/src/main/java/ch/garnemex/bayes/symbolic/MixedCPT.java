@@ -41,7 +41,6 @@ public class MixedCPT extends AbstractCPT {
 		}
 	}
 
-	@Override
 	protected void initializeArrays() { values = new MixedValue[getPermutations()]; }
 
 	@Override

@@ -820,11 +820,11 @@ public interface CredalSetPackage extends EPackage {
   EReference getStateValue_State();
 
   /**
-	 * Returns the meta object for the attribute '{@link ch.garnemex.jqc.model.credalSet.StateValue#getValue_2 <em>Value</em>}'.
+	 * Returns the meta object for the attribute '{@link ch.garnemex.jqc.model.credalSet.StateValue#getValue <em>Value</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Value</em>'.
-	 * @see ch.garnemex.jqc.model.credalSet.StateValue#getValue_2()
+	 * @see ch.garnemex.jqc.model.credalSet.StateValue#getValue()
 	 * @see #getStateValue()
 	 * @generated
 	 */

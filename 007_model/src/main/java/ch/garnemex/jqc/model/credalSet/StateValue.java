@@ -30,7 +30,7 @@ public interface StateValue extends EObject {
 	 * 
 	 * @return probability value for the state
 	 */
-	double getValue_2();
+	double getValue();
 
 	/**
 	 * Sets the probability value for the state.

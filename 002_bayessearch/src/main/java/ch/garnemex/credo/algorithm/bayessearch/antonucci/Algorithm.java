@@ -140,9 +140,8 @@ public class Algorithm implements IUpdatingAlgorithm {
 		for (State state : states) {
 			Range range = CredalSetFactory.eINSTANCE.createRange();
 			range.setState(state);
-			int index = state.getIndex();
-			// getEstimates stores values by iteration position, so this lookup assumes states runs
-			// over indices 0, 1, ... in order.
+			// getEstimates stores values by iteration position, which the ranges added so far count.
+			int index = rset.getRanges().size();
 			range.setLower(lowerEstimates[1][index]);
 			range.setUpper(upperEstimates[1][index]);
 			rset.getRanges().add(range);

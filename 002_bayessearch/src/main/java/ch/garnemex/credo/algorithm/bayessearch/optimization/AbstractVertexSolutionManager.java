@@ -21,7 +21,6 @@ public abstract class AbstractVertexSolutionManager implements ISolutionManager 
 	 * queryNode must belong to this exact network instance, else IllegalArgumentException;
 	 * targetNode is assigned before that check. Each call builds a new pool.
 	 */
-	@Override
 	public void initialize(CredalNetwork network, CredalNode queryNode) {
 		this.targetNode = queryNode;
 		

@@ -89,7 +89,7 @@ public class CustomNode extends CredalNodeImpl {
 
 			public QualitativeCredalSet next() {
 				
-				QualitativeCredalSet s = getCredalSets().get(index);
+				QualitativeCredalSet s = (QualitativeCredalSet) getCredalSets().get(index);
 				
 				// This works like an odometer where the first node in order varies fastest. With
 				// sizes {2,3} and increments {1,2}, it visits indices 0 to 5. A wrapping digit
