@@ -45,6 +45,7 @@ public class Equinox {
 		properties.put("org.osgi.framework.bootdelegation", "*");
 		properties.put("osgi.parentClassloader", "app");
 		properties.put("eclipse.ignoreApp", "true");
+		properties.put("eclipse.application", "ch.garnemex.credo.console.application");
 		properties.put("osgi.noShutdown", "true");
 		properties.put("osgi.clean", "true");
 		properties.put("osgi.configuration.area", new File("target/equinox-test").getAbsolutePath());
