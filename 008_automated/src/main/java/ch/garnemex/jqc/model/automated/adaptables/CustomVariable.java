@@ -16,9 +16,10 @@ public class CustomVariable extends VariableImpl {
 			@Override
 			public void notifyChanged(Notification msg) {
 				// This keeps each state's index equal to its list position. Adds and removes
-				// renumber from the change point to the end.
+				// renumber from the change point to the end; a change without a position (NO_INDEX,
+				// e.g. clearing the list, as EcoreUtil.copy does) renumbers from the start.
 				if(msg.getFeature() == CredalNetworkPackage.Literals.VARIABLE__STATES){
-					int targetpos = msg.getPosition();
+					int targetpos = Math.max(msg.getPosition(), 0);
 					switch(msg.getEventType()){
 					case Notification.ADD:
 					case Notification.ADD_MANY:
