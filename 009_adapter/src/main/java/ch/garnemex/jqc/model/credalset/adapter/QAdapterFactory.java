@@ -148,7 +148,7 @@ public class QAdapterFactory implements IAdapterFactory {
 					return null;  //TAKE_BACK: when a multiple state judgment is present we have to handle all the case				
 				foundJudgment = (SingleStateJudgment)judgment;
 				SingleStateWord word = foundJudgment.getSingleStateWord();
-				if ( word.getLower() > 0 || word.getUpper() < 1 )
+				if ( word != null && (word.getLower() > 0 || word.getUpper() < 1) )
 					break;
 			}
 			State foundState = null;
@@ -158,8 +158,10 @@ public class QAdapterFactory implements IAdapterFactory {
 				//take this state
 				foundState = foundJudgment.getState();
 				SingleStateWord aWord = foundJudgment.getSingleStateWord();
-				lower = aWord.getLower();
-				upper = aWord.getUpper();
+				if ( aWord != null ) {  // a null word is vacuous: [0, 1]
+					lower = aWord.getLower();
+					upper = aWord.getUpper();
+				}
 			
 			} else {  //we get the first state in this case
 				foundState = node.getVariable().getStates().get(0); 
@@ -251,6 +253,8 @@ public class QAdapterFactory implements IAdapterFactory {
 			//we have to save the range associated to each vertex and also how many judgments are vacuous
 			//pass as parameters also the structure to fill (maybe as a vector (with position as state))
 			SingleStateJudgment single = (SingleStateJudgment)judgment;
+			if (single.getSingleStateWord() == null)  // a null word is vacuous
+				continue;
 			double low = single.getSingleStateWord().getLower();
 			double hi = single.getSingleStateWord().getUpper();
 			if(s1 != single.getState()){
@@ -328,7 +332,8 @@ public class QAdapterFactory implements IAdapterFactory {
 				State state = singleStateJudgment.getState();
 				unknownSingleStates.remove(state);
 				SingleStateWord word = singleStateJudgment.getSingleStateWord();
-				Collection<Inequality> inequalities = createSimpleInequality(word.getLower(), word.getUpper(), state);
+				// A null word is vacuous: [0, 1]
+				Collection<Inequality> inequalities = word == null ? createSimpleInequality(0, 1, state) : createSimpleInequality(word.getLower(), word.getUpper(), state);
 				resultSet.getInequalities().addAll(inequalities);
 			} else if (judgment instanceof ComparativeJudgment) {
 				ComparativeJudgment comparativeJudgment = (ComparativeJudgment) judgment;

@@ -129,7 +129,7 @@ public class RAdapterFactory implements IAdapterFactory {
 		
 		for (Range aRange: rCredalSet.getRanges()) {
 			// Gives null when no word contains the range; the judgment is then added with a null
-			// word, which QAdapterFactory counts as vacuous in its non-binary vertex conversion.
+			// word, which QAdapterFactory counts as vacuous.
 			SingleStateWord word = fitBestWord(aRange.getLower(), aRange.getUpper(), dictionary);
 			SingleStateJudgment judgment = CredalSetFactory.eINSTANCE.createSingleStateJudgment();
 			judgment.setSingleStateWord(word);
