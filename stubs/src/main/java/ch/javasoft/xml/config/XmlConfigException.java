@@ -7,8 +7,4 @@ package ch.javasoft.xml.config;
  */
 public class XmlConfigException extends Exception {
 	private static final long serialVersionUID = 1L;
-
-	public XmlConfigException(String message) {
-		super(message);
-	}
 }
