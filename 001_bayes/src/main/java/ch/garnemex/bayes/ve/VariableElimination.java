@@ -98,7 +98,8 @@ public abstract class VariableElimination {
 			else if ( marginal.size() > 0 ) joint.asMarginalized(bucket.get(0), marginal);
 			else joint = bucket.get(0);
 			
-			// The result goes to the bucket of the first later variable it contains.
+			// The result goes to the bucket of the first later variable it contains, or of the next
+			// variable when it contains none (a part of the network joined to no later variable).
 			add(joint, workingSequence.subList(index+1, workingSequence.size()));
 		}
 		
@@ -137,8 +138,7 @@ public abstract class VariableElimination {
 
 	private void initializePool(Collection<Variable> otherSequence) {		
 		pool = new HashMap<Variable, List<AbstractCPT>>(otherSequence.size());
-		// Each prior goes into the bucket of the first sequence variable it contains; a table
-		// containing none is not pooled.
+		// Each prior goes into the bucket of the first sequence variable it contains.
 		for ( Variable node : otherSequence) add(getPrior(node), otherSequence);
 	}
 	
@@ -149,13 +149,15 @@ public abstract class VariableElimination {
 		}
 	}
 	
-	// puts the table into the bucket of the first variable of the sequence it contains
+	// puts the table into the bucket of the first variable of the sequence it contains, else of
+	// the first one, so that no factor is dropped
 	private void add(AbstractCPT cpt, Collection<Variable> otherSequence) {
 		for ( Variable var : otherSequence)
 			if ( cpt.contains(var) ) {
 				add(var, cpt);
-				break;
+				return;
 			}
+		if ( ! otherSequence.isEmpty() ) add(otherSequence.iterator().next(), cpt);
 	}
 
 	private void add(Variable node, AbstractCPT p) {
