@@ -12,14 +12,12 @@ import ch.garnemex.bayes.ve.MoralizedGraph;
 import ch.garnemex.bayes.ve.TriangulatedGraph;
 import ch.garnemex.bayes.ve.VariableElimination;
 import ch.garnemex.credo.algorithm.bayessearch.optimization.VertexPool;
-import ch.garnemex.credo.model.cif.parser.CIFParser;
+import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalNetwork.State;
 import ch.garnemex.jqc.model.credalNetwork.Variable;
 import ch.garnemex.jqc.model.utils.network.Network;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,8 +39,7 @@ public class BayesianNetworkTest {
 	@BeforeClass
 	public static void startEquinox() throws Exception {
 		ch.garnemex.credo.console.Equinox.start();
-		File input = File.createTempFile("network", ".cif");
-		Files.writeString(input.toPath(), "network n { }\n"
+		String text = "network n { }\n"
 				+ "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
 				+ "variable B { type discrete [ 2 ] { b1, b2 }; }\n"
 				+ "variable C { type discrete [ 3 ] { c1, c2, c3 }; }\n"
@@ -55,8 +52,8 @@ public class BayesianNetworkTest {
 				+ "probability ( D | A ) { ( a1 ) 0.5, 0.5; ( a2 ) 0.25, 0.75; }\n"
 				+ "probability ( E | C, D ) { ( c1 d1 ) 0.9, 0.1; ( c1 d2 ) 0.3, 0.7; ( c2 d1 ) 0.6, 0.4;\n"
 				+ "  ( c2 d2 ) 0.2, 0.8; ( c3 d1 ) 0.4, 0.6; ( c3 d2 ) 0.05, 0.95; }\n"
-				+ "probability ( F ) { table 0.3, 0.7; }\n");
-		network = CIFParser.parse(input.getPath());
+				+ "probability ( F ) { table 0.3, 0.7; }\n";
+		network = CIFFiles.parse(text);
 		int[][] vertices = new int[network.getNodes().size()][];
 		for (int i = 0; i < vertices.length; i++)
 			vertices[i] = new int[Network.getParentPermutations(network.getNodes().get(i))];

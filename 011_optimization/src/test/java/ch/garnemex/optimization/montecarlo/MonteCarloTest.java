@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import ch.garnemex.credo.algorithm.bayessearch.antonucci.ComplexSolutionManager;
-import ch.garnemex.credo.model.cif.parser.CIFParser;
+import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.credo.solver.os.OSiLSimplex;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalNetwork.CredalNode;
 import ch.garnemex.optimization.ISolution;
 import ch.garnemex.optimization.ISolutionManager;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,13 +27,12 @@ public class MonteCarloTest {
 
 	@Test
 	public void keepsTheFirstLowestScoredOfTheDrawnSolutions() throws Exception {
-		File input = File.createTempFile("network", ".cif");
-		Files.writeString(input.toPath(), "network n { }\n"
+		String text = "network n { }\n"
 				+ "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
 				+ "variable B { type discrete [ 2 ] { b1, b2 }; }\n"
 				+ "probability ( A ) { table 0.3, 0.7; table 0.5, 0.5; }\n"
-				+ "probability ( B | A ) { ( a1 ) 0.9, 0.1; ( a2 ) 0.2, 0.8; ( a2 ) 0.4, 0.6; }\n");
-		CredalNetwork network = CIFParser.parse(input.getPath());
+				+ "probability ( B | A ) { ( a1 ) 0.9, 0.1; ( a2 ) 0.2, 0.8; ( a2 ) 0.4, 0.6; }\n";
+		CredalNetwork network = CIFFiles.parse(text);
 		CredalNode query = network.getNodes().get(1);
 		ComplexSolutionManager manager = new ComplexSolutionManager();
 		manager.initialize(network, query, Collections.emptyList(), new OSiLSimplex("."));

@@ -9,9 +9,7 @@ import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalNetwork.CredalNode;
 import ch.garnemex.jqc.model.credalSet.VCredalSet;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,12 +27,6 @@ public class CIFParserTest {
 		Equinox.start();
 	}
 
-	private static CredalNetwork parse(String text) throws IOException {
-		File file = File.createTempFile("network", ".cif");
-		Files.writeString(file.toPath(), text);
-		return CIFParser.parse(file.getPath());
-	}
-
 	@Test
 	public void setsFollowTheParentConfigurationsFirstParentFastest() throws Exception {
 		// rows out of order; the first value of each row is its configuration's number / 10
@@ -43,7 +35,7 @@ public class CIFParserTest {
 		int[] numbers = { 5, 0, 1, 2, 3, 4 };
 		for (int i = 0; i < configurations.length; i++)
 			rows.append("( ").append(configurations[i]).append(" ) 0.").append(numbers[i]).append(", 0.").append(10 - numbers[i]).append(";\n");
-		CredalNetwork network = parse(VARIABLES + "variable D { type discrete [ 2 ] { d1, d2 }; }\n"
+		CredalNetwork network = CIFFiles.parse(VARIABLES + "variable D { type discrete [ 2 ] { d1, d2 }; }\n"
 				+ "probability ( D ) { table 0.1, 0.9; table 0.6, 0.4; }\n" + rows + "}\n");
 
 		CredalNode c = network.getNodes().get(2);
@@ -70,7 +62,7 @@ public class CIFParserTest {
 
 	private static void assertFails(String text, String message) throws Exception {
 		try {
-			parse(text);
+			CIFFiles.parse(text);
 			fail(message);
 		} catch (IOException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains(message));

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import ch.garnemex.credo.model.cif.parser.CIFParser;
+import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.jqc.algorithm.inference.IUpdatingAlgorithm;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalSet.Point;
@@ -16,8 +16,6 @@ import ch.garnemex.jqc.model.evidence.IEvidence;
 import ch.garnemex.jqc.model.evidence.SimpleEvidence;
 import ch.garnemex.jqc.model.utils.network.Network;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,13 +42,12 @@ public class AlgorithmLoaderTest {
 
 	/** P(a1) in {0.3, 0.5}; P(b1 | a1) = 0.9, P(b1 | a2) in {0.2, 0.4}. */
 	private static CredalNetwork network() throws Exception {
-		File input = File.createTempFile("network", ".cif");
-		Files.writeString(input.toPath(), "network n { }\n"
+		String text = "network n { }\n"
 				+ "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
 				+ "variable B { type discrete [ 2 ] { b1, b2 }; }\n"
 				+ "probability ( A ) { table 0.3, 0.7; table 0.5, 0.5; }\n"
-				+ "probability ( B | A ) { ( a1 ) 0.9, 0.1; ( a2 ) 0.2, 0.8; ( a2 ) 0.4, 0.6; }\n");
-		return CIFParser.parse(input.getPath());
+				+ "probability ( B | A ) { ( a1 ) 0.9, 0.1; ( a2 ) 0.2, 0.8; ( a2 ) 0.4, 0.6; }\n";
+		return CIFFiles.parse(text);
 	}
 
 	private static IUpdatingAlgorithm load(String id) throws Exception {

@@ -3,7 +3,7 @@ package ch.garnemex.jqc.model.utils.credalset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import ch.garnemex.credo.model.cif.parser.CIFParser;
+import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalNetwork.CredalNode;
 import ch.garnemex.jqc.model.credalNetwork.State;
@@ -15,8 +15,6 @@ import ch.garnemex.jqc.model.credalSet.QualitativeCredalSet;
 import ch.garnemex.jqc.model.credalSet.RCredalSet;
 import ch.garnemex.jqc.model.credalSet.VCredalSet;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +39,8 @@ public class CredalSetOrderTest {
 				+ "probability ( C | A, B ) {\n");
 		for (int i = 0; i < 6; i++)
 			text.append("( a").append(i % 2 + 1).append(" b").append(i / 2 + 1).append(" ) 0.").append(i).append(", 0.5, ").append(0.5 - i / 10.0).append(";\n");
-		File file = File.createTempFile("network", ".cif");
-		Files.writeString(file.toPath(), text.append("}\n"));
-		CredalNetwork network = CIFParser.parse(file.getPath());
+		text.append("}\n");
+		CredalNetwork network = CIFFiles.parse(text);
 		return network.getNodes().get(2);
 	}
 

@@ -2,12 +2,10 @@ package ch.garnemex.jqc.model.utils.network;
 
 import static org.junit.Assert.assertEquals;
 
-import ch.garnemex.credo.model.cif.parser.CIFParser;
+import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
 import ch.garnemex.jqc.model.credalNetwork.CredalNode;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,13 +19,12 @@ public class NetworkTest {
 
 	@Test
 	public void updateNumbersTheVariablesInNodeOrderAndPermutationsFollowTheArcs() throws Exception {
-		File file = File.createTempFile("network", ".cif");
-		Files.writeString(file.toPath(), "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
+		String text = "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
 				+ "variable B { type discrete [ 3 ] { b1, b2, b3 }; }\n"
 				+ "variable C { type discrete [ 2 ] { c1, c2 }; }\n"
 				+ "probability ( A ) { table 0.5, 0.5; }\nprobability ( B ) { table 0.2, 0.3, 0.5; }\n"
-				+ "probability ( C | A, B ) { ( a1 b1 ) 1, 0; ( a2 b1 ) 1, 0; ( a1 b2 ) 1, 0; ( a2 b2 ) 1, 0; ( a1 b3 ) 1, 0; ( a2 b3 ) 1, 0; }\n");
-		CredalNetwork network = CIFParser.parse(file.getPath());
+				+ "probability ( C | A, B ) { ( a1 b1 ) 1, 0; ( a2 b1 ) 1, 0; ( a1 b2 ) 1, 0; ( a2 b2 ) 1, 0; ( a1 b3 ) 1, 0; ( a2 b3 ) 1, 0; }\n";
+		CredalNetwork network = CIFFiles.parse(text);
 		CredalNode a = Network.findNode(network, "A"), b = Network.findNode(network, "B"), c = Network.findNode(network, "C");
 
 		network.getNodes().move(0, c);
