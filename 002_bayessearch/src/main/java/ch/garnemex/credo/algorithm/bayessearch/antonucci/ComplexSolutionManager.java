@@ -62,9 +62,9 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 	}
 
 	/**
-	 * One LP variable per entry of a node's table, with observed parents left out. Example: 2
-	 * states and one unobserved parent with 3 states give 6 coefficients, and state 1 of the third
-	 * credal set lands at offset 2 * 2 + 1 = 5.
+	 * One LP variable per entry of a node's table, with observed parents left out: only the sets on
+	 * their observed states count. Example: 2 states and one unobserved parent with 3 states give 6
+	 * coefficients, and state 1 of the third credal set lands at offset 2 * 2 + 1 = 5.
 	 */
 	private void initializeConstraints() {
 		constraints = new HashMap<Variable, List<LinearConstraint>>(network.getNodes().size());
@@ -80,6 +80,9 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			ArrayList<LinearConstraint> variablesConstraints = new ArrayList<LinearConstraint>();
 			int baseIndex = 0;
 			for (ICredalSet credalSet : node.getCredalSets()) {
+				if (!agreesWithEvidence(credalSet.getParentStates())) {
+					continue;
+				}
 				HCredalSet hset = null;
 				if (credalSet instanceof QualitativeCredalSet) {
 					hset = ((QualitativeCredalSet) credalSet).getHrepresentation();
@@ -103,6 +106,19 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			}
 			constraints.put(variable, variablesConstraints);
 		}
+	}
+
+	/**
+	 * Whether the states agree with the evidence, that is no observed variable is at another state.
+	 */
+	private boolean agreesWithEvidence(List<State> states) {
+		for (State state : states) {
+			State observed = evidence.get(state.getVariable());
+			if (observed != null && observed.getIndex() != state.getIndex()) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	private void setEvidence(Collection<State> observedStates) {
@@ -178,16 +194,20 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 		Variable freeVariable = solution.getVariable();
 
 		BayesianVariableElimination elimination = new BayesianVariableElimination(cpts, sequence);
+		ArrayList<State> queryEvidence = new ArrayList<State>(evidence.values());
+		queryEvidence.add(targetState);
 
-		// With no free node the score is P(query = target) in the fixed network.
+		// With no free node the score is P(query = target | evidence) in the fixed network.
 		if (freeVariable == null) {
-			BayesianCPT cpt = (BayesianCPT) elimination.P(Arrays.asList(queryVariable), null, Arrays.asList(targetState));
+			BayesianCPT cpt = (BayesianCPT) elimination.P(Arrays.asList(queryVariable), null, queryEvidence);
 			solution.setScoreCache(cpt.getValues()[0]);
 			return solution.getScoreCache();
 		}
 
+		// Observed parents are left out of the layout, as in the LP.
 		BayesianCPT freePrior = elimination.getPrior(freeVariable);
-		Collection<Variable> freeParents = freePrior.getRight();
+		Collection<Variable> freeParents = new ArrayList<Variable>(freePrior.getRight());
+		freeParents.removeAll(evidence.keySet());
 
 		double[] objective = (double[]) null;
 		Collection<LinearConstraint> currentConstraints = constraints.get(freeVariable);
@@ -199,11 +219,6 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			// query is not at the target state stay 0.
 			if (freeParents.contains(queryVariable)) {
 				ArrayList<Variable> left = new ArrayList<Variable>(freeParents);
-				Collection<State> evidenceValues = evidence.values();
-				ArrayList<State> queryEvidence = new ArrayList<State>(evidenceValues.size() + 1);
-				queryEvidence.addAll(evidenceValues);
-				queryEvidence.add(targetState);
-
 				BayesianCPT p = (BayesianCPT) elimination.P(left, Collections.<Variable> emptyList(), queryEvidence);
 				double[] values = p.getValues();
 				left.add(0, freeVariable);
@@ -247,9 +262,6 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 				right.addAll(freeParents);
 
 				Collection<State> evidenceValues = evidence.values();
-				ArrayList<State> queryEvidence = new ArrayList<State>(evidenceValues.size() + 1);
-				queryEvidence.add(targetState);
-
 				BayesianCPT conditional = (BayesianCPT) elimination.P(left, right, queryEvidence);
 
 				BayesianCPT bcpt = conditional;
@@ -275,11 +287,13 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 
 			function = new LinearObjectiveFunction(objective, 0.0);
 			// The final false leaves variables unrestricted in sign, so only the credal set
-			// inequalities bound them. The optimum value becomes the score and its point the free
-			// node's belief.
+			// inequalities bound them. The optimum point becomes the free node's belief, and the
+			// score is the query's posterior in the network it gives: the objective is only linear
+			// in that belief when no evidence lies below the free node.
 			PointValuePair coeffsValues = optimizer.optimize(function, currentConstraints, goal, false);
-			solution.setScoreCache(coeffsValues.getValue());
-			solution.setFreeBelief(coeffsValues.getPoint());
+			solution.setFreeBelief(getBelief(freePrior, coeffsValues.getPoint()));
+			BayesianVariableElimination posterior = new BayesianVariableElimination(cpts, sequence);
+			solution.setScoreCache(((BayesianCPT) posterior.P(Arrays.asList(queryVariable), null, queryEvidence)).getValues()[0]);
 			return solution.getScoreCache();
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -287,6 +301,29 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			return 0.0;
 		}
 
+	}
+
+	/**
+	 * The free node's table with the LP point in the columns on the observed states of observed
+	 * parents, in order; the other columns keep their values.
+	 */
+	private double[] getBelief(BayesianCPT table, double[] point) {
+		double[] belief = table.getValues().clone();
+		ArrayList<Variable> layout = new ArrayList<Variable>(table.getLeft());
+		layout.addAll(table.getRight());
+		ValuesIterator entries = table.getValuesIterator(layout);
+		int next = 0;
+		while (entries.hasNext()) {
+			ArrayList<State> states = new ArrayList<State>();
+			for (int position = 1; position < layout.size(); position++) {
+				states.add(layout.get(position).getStates().get(entries.getIndex(position)));
+			}
+			int index = entries.next();
+			if (agreesWithEvidence(states)) {
+				belief[index] = point[next++];
+			}
+		}
+		return belief;
 	}
 
 	@SuppressWarnings("unused")

@@ -2,11 +2,13 @@ package ch.garnemex.jqc.algorithm.inference.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import ch.garnemex.credo.model.cif.parser.CIFFiles;
 import ch.garnemex.jqc.algorithm.inference.IUpdatingAlgorithm;
 import ch.garnemex.jqc.model.credalNetwork.CredalNetwork;
+import ch.garnemex.jqc.model.credalNetwork.CredalNode;
 import ch.garnemex.jqc.model.credalSet.Point;
 import ch.garnemex.jqc.model.credalSet.RCredalSet;
 import ch.garnemex.jqc.model.credalSet.Range;
@@ -88,10 +90,8 @@ public class AlgorithmLoaderTest {
 		assertFirstStateValues(new double[] { 0.41, 0.55, 0.65 }, monteCarlo.run(Network.findNode(network, "B"), Collections.emptyList()));
 
 		// P(a1 | b1) = 0.9 P(a1) / (0.9 P(a1) + P(b1 | a2) P(a2)): 27/55, 27/41, 9/13, 9/11
-		SimpleEvidence evidence = EvidenceFactory.eINSTANCE.createSimpleEvidence();
-		evidence.setState(Network.findState(Network.findNode(network, "B"), "b1"));
 		assertFirstStateValues(new double[] { 27 / 55.0, 27 / 41.0, 9 / 13.0, 9 / 11.0 },
-				monteCarlo.run(Network.findNode(network, "A"), List.of(evidence)));
+				monteCarlo.run(Network.findNode(network, "A"), observe(network, "B", "b1")));
 	}
 
 	@Test
@@ -105,5 +105,49 @@ public class AlgorithmLoaderTest {
 			} catch (UnsupportedOperationException expected) {
 			}
 		}
+	}
+
+	private static List<IEvidence> observe(CredalNetwork network, String... nodeStates) {
+		List<IEvidence> evidence = new ArrayList<>();
+		for (int i = 0; i < nodeStates.length; i += 2) {
+			SimpleEvidence simple = EvidenceFactory.eINSTANCE.createSimpleEvidence();
+			simple.setState(Network.findState(Network.findNode(network, nodeStates[i]), nodeStates[i + 1]));
+			evidence.add(simple);
+		}
+		return evidence;
+	}
+
+	/** Each range is {lower, upper}, in the order of the states. */
+	private static void assertRanges(double[][] expected, Object set) {
+		List<Range> ranges = ((RCredalSet) set).getRanges();
+		assertEquals(expected.length, ranges.size());
+		for (int i = 0; i < expected.length; i++) {
+			assertEquals(expected[i][0], ranges.get(i).getLower(), 1e-9);
+			assertEquals(expected[i][1], ranges.get(i).getUpper(), 1e-9);
+		}
+	}
+
+	@Test
+	public void antonucciBoundsThePosteriorGivenTheEvidence() throws Exception {
+		CredalNetwork network = CIFFiles.parse("network chain { }\n"
+				+ "variable A { type discrete [ 2 ] { a1, a2 }; }\n"
+				+ "variable B { type discrete [ 2 ] { b1, b2 }; }\n"
+				+ "variable C { type discrete [ 3 ] { c1, c2, c3 }; }\n"
+				+ "probability ( A ) { table 0.25, 0.75; table 0.6, 0.4; }\n"
+				+ "probability ( B | A ) { ( a1 ) 0.7, 0.3; ( a2 ) 0.1, 0.9; ( a2 ) 0.3, 0.7; }\n"
+				+ "probability ( C | B ) { ( b1 ) 0.5, 0.3, 0.2; ( b1 ) 0.2, 0.5, 0.3; ( b2 ) 0.1, 0.1, 0.8; }\n");
+		IUpdatingAlgorithm antonucci = load(ANTONUCCI);
+		CredalNode c = Network.findNode(network, "C");
+		// an observed parent: P(C | a2) over the vertex networks
+		assertRanges(new double[][] { { 0.11, 0.22 }, { 0.12, 0.22 }, { 0.62, 0.75 } },
+				antonucci.run(c, observe(network, "A", "a2")));
+		// two observations: P(C | b1), from the ranges of C's set on b1
+		assertRanges(new double[][] { { 0.2, 0.5 }, { 0.3, 0.5 }, { 0.2, 0.3 } },
+				antonucci.run(c, observe(network, "A", "a2", "B", "b1")));
+		// evidence below the query: each bound is the posterior of a network of the credal sets,
+		// P(a1 | c1) in [17/56, 57/71]
+		Range a1 = ((RCredalSet) antonucci.run(Network.findNode(network, "A"), observe(network, "C", "c1"))).getRanges().get(0);
+		assertTrue(a1.getLower() >= 17 / 56.0 - 1e-9 && a1.getLower() < 0.4);
+		assertTrue(a1.getUpper() <= 57 / 71.0 + 1e-9 && a1.getUpper() > 0.7);
 	}
 }
