@@ -199,8 +199,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 
 		// With no free node the score is P(query = target | evidence) in the fixed network.
 		if (freeVariable == null) {
-			BayesianCPT cpt = (BayesianCPT) elimination.P(Arrays.asList(queryVariable), null, queryEvidence);
-			solution.setScoreCache(cpt.getValues()[0]);
+			solution.setScoreCache(getPosterior(cpts, queryEvidence));
 			return solution.getScoreCache();
 		}
 
@@ -292,8 +291,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			// in that belief when no evidence lies below the free node.
 			PointValuePair coeffsValues = optimizer.optimize(function, currentConstraints, goal, false);
 			solution.setFreeBelief(getBelief(freePrior, coeffsValues.getPoint()));
-			BayesianVariableElimination posterior = new BayesianVariableElimination(cpts, sequence);
-			solution.setScoreCache(((BayesianCPT) posterior.P(Arrays.asList(queryVariable), null, queryEvidence)).getValues()[0]);
+			solution.setScoreCache(getPosterior(cpts, queryEvidence));
 			return solution.getScoreCache();
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -303,20 +301,26 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 
 	}
 
+	private double getPosterior(BayesianCPT[] cpts, Collection<State> queryEvidence) {
+		BayesianVariableElimination elimination = new BayesianVariableElimination(cpts, sequence);
+		BayesianCPT cpt = (BayesianCPT) elimination.P(Arrays.asList(getTargetNode().getVariable()), null, queryEvidence);
+		return cpt.getValues()[0];
+	}
+
 	/**
 	 * The free node's table with the LP point in the columns on the observed states of observed
 	 * parents, in order; the other columns keep their values.
 	 */
 	private double[] getBelief(BayesianCPT table, double[] point) {
 		double[] belief = table.getValues().clone();
-		ArrayList<Variable> layout = new ArrayList<Variable>(table.getLeft());
-		layout.addAll(table.getRight());
-		ValuesIterator entries = table.getValuesIterator(layout);
+		List<Variable> parents = table.getRight();
+		ValuesIterator entries = table.getValuesIterator();
 		int next = 0;
 		while (entries.hasNext()) {
+			// the free variable sits at position 0, its parents follow
 			ArrayList<State> states = new ArrayList<State>();
-			for (int position = 1; position < layout.size(); position++) {
-				states.add(layout.get(position).getStates().get(entries.getIndex(position)));
+			for (int parent = 0; parent < parents.size(); parent++) {
+				states.add(parents.get(parent).getStates().get(entries.getIndex(parent + 1)));
 			}
 			int index = entries.next();
 			if (agreesWithEvidence(states)) {
