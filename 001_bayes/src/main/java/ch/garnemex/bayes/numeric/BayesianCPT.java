@@ -259,7 +259,8 @@ public class BayesianCPT extends AbstractCPT {
 		while (targetIterator.hasNext()) {
 			int index = targetIterator.next();
 			int dividx = dividendIterator.next();
-			values[index] = values[index] / dividend.values[dividx];
+			// A zero sum leaves 0, as in asGBR.
+			values[index] = dividend.values[dividx] == 0 ? 0 : values[index] / dividend.values[dividx];
 		}
 
 	}

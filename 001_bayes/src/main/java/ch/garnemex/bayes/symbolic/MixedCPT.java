@@ -16,7 +16,7 @@ public class MixedCPT extends AbstractCPT {
 	
 	private MixedValue values[];
 
-	public MixedCPT(Collection<Variable> left, Collection<Variable> right, MixedCPT[] data) {
+	public MixedCPT(Collection<Variable> left, Collection<Variable> right, MixedValue[] data) {
 		super(left, right);
 		
 		initializeArrays();
@@ -67,9 +67,10 @@ public class MixedCPT extends AbstractCPT {
 		ArrayList<ValuesIterator> indexIterators = new ArrayList<ValuesIterator>(p.size());
 		for ( AbstractCPT cpt : p ) indexIterators.add(cpt.getValuesIterator(ordering));
 		
-		// Each result entry sums this many consecutive positions; with nothing to marginalize,
-		// one.
-		int steps = marginalize.isEmpty() ? 1 : marginalize.size();
+		// Each result entry sums this many consecutive positions, the joint state count of the
+		// marginalized variables; with nothing to marginalize, one.
+		int steps = 1;
+		for ( Variable variable : marginalize ) steps *= variable.getStates().size();
 		ValuesIterator resultIndex = getValuesIterator(ordering);
 		while ( resultIndex.hasNext() ) {
 			int result_index = resultIndex.getIndex();

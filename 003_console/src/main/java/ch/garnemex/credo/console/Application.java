@@ -37,8 +37,8 @@ public class Application implements IApplication {
 		
 		String[] args = (String[]) context.getArguments().get("application.args");
 		// Each flag consumes the next argument as its value; unrecognised arguments are skipped
-		// without error.
-		for (int i = 0; i < args.length; i++) {
+		// without error, and so is a last argument, which has no value after it.
+		for (int i = 0; i + 1 < args.length; i++) {
 			if (args[i].equals("--input")) {
 				i++;
 				input = args[i];

@@ -45,6 +45,12 @@ public class ApplicationTest {
 		assertEquals(0.45, Double.parseDouble(b2[3]), 1e-9);
 		assertEquals(0.59, Double.parseDouble(b2[4]), 1e-9);
 
+		// one state, not the first
+		assertEquals(0, launch("--input", input.getPath(), "--output", output.getPath(), "--node", "B", "--state", "b2"));
+		lines = Files.readAllLines(output.toPath());
+		assertEquals(1, lines.size());
+		assertEquals(0.45, Double.parseDouble(lines.get(0).split(",")[3]), 1e-9);
+
 		assertEquals(-1, launch("--input", input.getPath()));
 		assertEquals(-2, launch("--input", input.getPath(), "--output", output.getPath(), "--node", "C"));
 	}

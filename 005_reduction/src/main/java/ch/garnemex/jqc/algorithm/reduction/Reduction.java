@@ -66,7 +66,7 @@ public class Reduction {
 	
 	/**
 	 * Network observations go in first, and supplied evidence overrides them per node; of two
-	 * supplied evidences for one node, the later wins.
+	 * supplied evidences for one node, the later wins. Supplied evidence without a state is dropped.
 	 */
 	private Map<CredalNode, IEvidence> createEvidenceMap (CredalNetwork network,List<IEvidence> evidences) {
 		Map<CredalNode, IEvidence> evidenceMap = new HashMap<CredalNode, IEvidence>(evidences.size());
@@ -82,7 +82,8 @@ public class Reduction {
 			if (!(anEvidence instanceof SimpleEvidence)) {
 				throw new UnsupportedOperationException(anEvidence.getClass() + " isn't a known evidence type.");
 			}
-			evidenceMap.put(((SimpleEvidence) anEvidence).getState().getVariable().getNode(), anEvidence);
+			if (((SimpleEvidence) anEvidence).getState() != null)
+				evidenceMap.put(((SimpleEvidence) anEvidence).getState().getVariable().getNode(), anEvidence);
 		}
 		
 		return evidenceMap;

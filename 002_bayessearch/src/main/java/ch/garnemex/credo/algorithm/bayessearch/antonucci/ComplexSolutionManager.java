@@ -295,8 +295,9 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 			return solution.getScoreCache();
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			// Any failure scores 0.0 and caches nothing, so later calls repeat the computation.
-			return 0.0;
+			// A failure scores worst for the goal, so the search never takes it, and caches nothing,
+			// so later calls repeat the computation.
+			return goal == GoalType.MINIMIZE ? Double.POSITIVE_INFINITY : Double.NEGATIVE_INFINITY;
 		}
 
 	}

@@ -97,7 +97,7 @@ public class QAdapterFactory implements IAdapterFactory {
 				// Each state gets a mark: 2.0 when vacuous (no word, or width at least 1-EPS), the
 				// upper bound when precise (width under EPS), and -2.0 otherwise. The sentinels
 				// lie outside [0, 1], so getPreciseVCredalSet skips them. A second judgment on the
-				// same state replaces the first mark, but both are counted.
+				// same state replaces the first mark, and the replaced mark's count is taken back.
 				Double value = 0.0;
 				if(word == null || word.getUpper()-word.getLower() > 1-EPS) {
 					zero_one++;
@@ -110,8 +110,11 @@ public class QAdapterFactory implements IAdapterFactory {
 				else {
 					value = -2.0;
 				}
-				if ( judgments.put(state, value) != null ) {
+				Double replaced = judgments.put(state, value);
+				if ( replaced != null ) {
 					System.out.println("CHECK THIS OUT");
+					if ( replaced == 2.0 ) zero_one--;
+					else if ( replaced >= 0.0 && replaced <= 1.0 ) precise--;
 				}
 			}
 			// States without any judgment count as vacuous.

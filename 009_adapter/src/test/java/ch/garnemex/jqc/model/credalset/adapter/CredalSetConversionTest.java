@@ -25,6 +25,9 @@ import ch.garnemex.jqc.model.dictionary.ComparativeWord;
 import ch.garnemex.jqc.model.dictionary.DictionaryFactory;
 import ch.garnemex.jqc.model.dictionary.SingleStateWord;
 import ch.garnemex.jqc.model.utils.credalset.CredalSet;
+import ch.garnemex.jqc.model.utils.dictionary.WordUtils;
+
+import java.util.List;
 
 import org.eclipse.core.runtime.IAdapterManager;
 import org.eclipse.core.runtime.Platform;
@@ -170,6 +173,18 @@ public class CredalSetConversionTest {
 		word(node, 0.2, 0.6);
 		q = (QualitativeCredalSet) adapters.getAdapter(rset(node, 0.3, 0.5, 0.5, 0.7), QualitativeCredalSet.class);
 		assertVertices(adapters.getAdapter(q, VCredalSet.class), new double[][] {{0.2, 0.8}, {0.6, 0.4}});
+	}
+
+	@Test
+	public void validWordsLetTheProbabilitiesSumToOne() {
+		// a and b in [0.1, 0.2], c not judged: only a word that reaches 0.6 fits c
+		QualitativeCredalSet q = CredalSetFactory.eINSTANCE.createQualitativeCredalSet();
+		q.setNode(node("a", "b", "c"));
+		judge(q, 0, 0.1, 0.2);
+		judge(q, 1, 0.1, 0.2);
+		SingleStateWord likely = word(q.getNode(), 0.6, 0.8);
+		State c = q.getNode().getVariable().getStates().get(2);
+		assertEquals(List.of(likely), WordUtils.getValidSingleStateWords(q.getNode().getCredalNetwork().getDictionary(), q, c));
 	}
 
 	/** A node of the given states in a network with an empty dictionary. */

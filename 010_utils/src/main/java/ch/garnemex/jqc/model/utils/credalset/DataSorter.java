@@ -276,6 +276,11 @@ public final class DataSorter {
 		// Redo simply sorts again.
 		return new AbstractCommand() {
 			
+			// Always executable, so a command stack runs it.
+			protected boolean prepare() {
+				return true;
+			}
+			
 			public void redo() {
 				execute();
 			}

@@ -73,18 +73,18 @@ public class WordUtils {
       int count = 0;
       for (IJudgment aJudgment : credalSet.getJudgments()){
         if (aJudgment instanceof SingleStateJudgment) {
-          count++;
           if (((SingleStateJudgment)aJudgment).getState() != subject) {
+            count++;
             bounds[0]+=((SingleStateJudgment)aJudgment).getSingleStateWord().getLower();
             bounds[1]+=((SingleStateJudgment)aJudgment).getSingleStateWord().getUpper();
           }
         }
       }
-      // Each state beyond the number of single-state judgments adds 0 to the lower sum and 1 to
-      // the upper sum. Example: three states, another state judged [0.2,0.4], subject judged, one
+      // Each other state beyond the number of their single-state judgments adds 0 to the lower sum
+      // and 1 to the upper sum. Example: three states, another state judged [0.2,0.4], one
       // unjudged gives bounds [0.2,1.4]. Then [0.5,0.7] is valid, but [0.9,1.0] is not, since
       // 0.2+0.9 > 1.
-      for (int i=count;i<credalSet.getNode().getVariable().getStates().size();i++) {
+      for (int i=count+1;i<credalSet.getNode().getVariable().getStates().size();i++) {
         bounds[1]+=1;
       }
       // The subject's own current word is kept if it is hidden and fits the bounds.

@@ -197,6 +197,8 @@ public final class Network
         if (network.eResource() == state.eResource())
             return state;
 		final Variable parent = findVariable(network, state.getVariable());
+		if (parent == null)
+			return null;
 		final String name = state.getName();
 		for (final State candidate: parent.getStates())
 		{

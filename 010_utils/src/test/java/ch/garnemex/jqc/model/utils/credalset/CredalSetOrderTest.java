@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.ECollections;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +74,12 @@ public class CredalSetOrderTest {
 		assertEquals("a2 b3", names(h.getParentStates()));
 		DataSorter.sortHCredalSet(h);
 		assertEquals("b3 a2", names(h.getParentStates()));
+
+		// the sort command, run through a command stack as an editing domain runs it
+		c = c();
+		ECollections.reverse(c.getCredalSets());
+		new BasicCommandStack().execute(DataSorter.createDataSortCommand(c.getCredalNetwork()));
+		assertEquals("b1 a1", names(c.getCredalSets().get(0).getParentStates()));
 	}
 
 	@Test
