@@ -1,5 +1,5 @@
 // Stand-in for Polco's ch.javasoft.polco.adapter.PolcoAdapter, written for this project because
-// no registry serves Polco: a small double-description method for the callers in 009_adapter.
+// no registry serves Polco: a small double-description method for the callers in ch.garnemex.jqc.model.credalset.adapter.
 package ch.javasoft.polco.adapter;
 
 import ch.javasoft.xml.config.XmlConfigException;
