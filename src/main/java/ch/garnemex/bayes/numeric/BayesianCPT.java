@@ -55,8 +55,7 @@ public class BayesianCPT extends AbstractCPT {
 
 		ArrayList<ValuesIterator> indexIterators = new ArrayList<>(p.size());
 		for (AbstractCPT factor : p) {
-			ValuesIterator valuesIterator = factor.getValuesIterator(ordering);
-			indexIterators.add(valuesIterator);
+			indexIterators.add(factor.getValuesIterator(ordering));
 		}
 
 		// number of combinations of the marginalized variables
