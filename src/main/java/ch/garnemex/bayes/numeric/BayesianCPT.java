@@ -100,12 +100,12 @@ public class BayesianCPT extends AbstractCPT {
 		order.addAll(getLeft());
 		order.addAll(getRight());
 
-		BayesianCPT dividend = new BayesianCPT();
+		BayesianCPT divisor = new BayesianCPT();
 		// The divisor sums p over the remaining left variables, giving the marginal of the newly
 		// conditioned ones.
-		dividend.asMarginalized(bp, this.getLeft());
+		divisor.asMarginalized(bp, this.getLeft());
 		ValuesIterator pItarator = p.getValuesIterator(order);
-		ValuesIterator dIterator = dividend.getValuesIterator(order);
+		ValuesIterator dIterator = divisor.getValuesIterator(order);
 		ValuesIterator thisIterator = this.getValuesIterator(order);
 
 		while (thisIterator.hasNext()) {
@@ -113,9 +113,9 @@ public class BayesianCPT extends AbstractCPT {
 			thisIterator.next();
 			int sourceIndex = pItarator.getIndex();
 			pItarator.next();
-			int dividendIndex = dIterator.getIndex();
+			int divisorIndex = dIterator.getIndex();
 			dIterator.next();
-			double denominator = dividend.values[dividendIndex];
+			double denominator = divisor.values[divisorIndex];
 			double numerator = bp.values[sourceIndex];
 			// A zero marginal yields 0 instead of dividing.
 			if (denominator == 0) {
@@ -246,20 +246,20 @@ public class BayesianCPT extends AbstractCPT {
 	public void normalize() {
 		// The divisor is the sum over the left variables for each assignment of the right ones, so
 		// every conditional column sums to 1.
-		BayesianCPT dividend = new BayesianCPT();
-		dividend.asMarginalized(this, this.getLeft());
+		BayesianCPT divisor = new BayesianCPT();
+		divisor.asMarginalized(this, this.getLeft());
 
 		ArrayList<Variable> order = new ArrayList<>();
 		order.addAll(this.getLeft());
 		order.addAll(this.getRight());
 
 		ValuesIterator targetIterator = this.getValuesIterator(order);
-		ValuesIterator dividendIterator = dividend.getValuesIterator(order);
+		ValuesIterator divisorIterator = divisor.getValuesIterator(order);
 		while (targetIterator.hasNext()) {
 			int index = targetIterator.next();
-			int dividx = dividendIterator.next();
+			int dividx = divisorIterator.next();
 			// A zero sum leaves 0, as in asGBR.
-			values[index] = dividend.values[dividx] == 0 ? 0 : values[index] / dividend.values[dividx];
+			values[index] = divisor.values[dividx] == 0 ? 0 : values[index] / divisor.values[dividx];
 		}
 
 	}
