@@ -60,9 +60,9 @@ public class TriangulatedGraph extends SimpleGraph<CredalNode, DefaultEdge> {
 				while ( todoIterator.hasNext() ) {
 					CredalNode node = todoIterator.next();
 					
-					List<VertexPair<CredalNode>> test = getMissingLinks(node);
+					List<VertexPair<CredalNode>> missingLinks = getMissingLinks(node);
 					
-					if ( test.isEmpty() ) {
+					if ( missingLinks.isEmpty() ) {
 						Clique candidate = new Clique();
 						candidate.add(node);
 						
@@ -93,15 +93,15 @@ public class TriangulatedGraph extends SimpleGraph<CredalNode, DefaultEdge> {
 					}
 					else {
 						// Strict comparison keeps the first node with the fewest missing links.
-						if ( best == null || best.size() > test.size() ) best = test;
+						if ( best == null || best.size() > missingLinks.size() ) best = missingLinks;
 					}
 				}
 				
 				// No node could be eliminated, so the best node gets its fill-in edges and can go
 				// in the next pass.
 				if ( removedItems == 0 && best != null ) {
-					for ( VertexPair<CredalNode> vertex : best )
-						addEdge(vertex.getFirst(), vertex.getSecond());
+					for ( VertexPair<CredalNode> pair : best )
+						addEdge(pair.getFirst(), pair.getSecond());
 				}
 			}			
 		}
