@@ -1,19 +1,19 @@
 package ch.garnemex.optimization;
 
 /**
- * Subclasses read builder directly; it stays null until setSolutionManager is called.
+ * Subclasses read solutionManager directly; it stays null until setSolutionManager is called.
  */
 public abstract class AbstractOptimizer implements IOptimizer{
-        protected ISolutionManager builder;
+        protected ISolutionManager solutionManager;
 
         @Override
-        public void setSolutionManager(ISolutionManager builder) {
-                this.builder = builder;
+        public void setSolutionManager(ISolutionManager solutionManager) {
+                this.solutionManager = solutionManager;
         }
 
         @Override
         abstract public ISolution optimize();
         public ISolutionManager getSolutionManager(){
-            return this.builder;
+            return this.solutionManager;
         }
 }

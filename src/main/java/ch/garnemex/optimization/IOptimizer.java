@@ -4,6 +4,6 @@ public interface IOptimizer {
     /**
      * Implementations draw solutions and scores through the manager passed here.
      */
-    void setSolutionManager(ISolutionManager builder);
+    void setSolutionManager(ISolutionManager solutionManager);
     ISolution optimize();
 }

@@ -6,15 +6,15 @@ import ch.garnemex.optimization.ISolutionManager;
 
 public class MonteCarlo implements IOptimizer {
   private int maxIteration = 1000;
-  private ISolutionManager builder;
+  private ISolutionManager solutionManager;
 
   public ISolutionManager getSolutionManager() {
-    return this.builder;
+    return this.solutionManager;
   }
 
   @Override
-  public void setSolutionManager(ISolutionManager builder) {
-    this.builder = builder;
+  public void setSolutionManager(ISolutionManager solutionManager) {
+    this.solutionManager = solutionManager;
   }
 
   public int getMaxIteration() {
@@ -29,14 +29,14 @@ public class MonteCarlo implements IOptimizer {
   public ISolution optimize() {
     // Throws NullPointerException if no solution manager was set. The initial solution is returned
     // unchanged when maxIteration is zero or negative.
-    ISolution incumbent = this.builder.getInitialSolution();
-    double incumbentScore = this.builder.score(incumbent);
+    ISolution incumbent = this.solutionManager.getInitialSolution();
+    double incumbentScore = this.solutionManager.score(incumbent);
 
     // Random sampling; a lower score is better.
     for (int iteration = 0; iteration < this.maxIteration; iteration++) {
-      ISolution current = this.builder.getRandomSolution();
+      ISolution current = this.solutionManager.getRandomSolution();
 
-      double currentScore = this.builder.score(current);
+      double currentScore = this.solutionManager.score(current);
       // Strict comparison keeps the earlier solution on ties, so an equally scored random sample
       // never replaces it.
       if (currentScore < incumbentScore) {
