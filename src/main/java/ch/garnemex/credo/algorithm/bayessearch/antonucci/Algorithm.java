@@ -212,13 +212,13 @@ public class Algorithm implements IUpdatingAlgorithm {
 			// same as a queued solution is not added.
 			compare = new Comparator<ISolution>() {
 				public int compare(ISolution o1, ISolution o2) {
-					return (int) Math.signum(manager.score(o1) - manager.score((ISolution) o2));
+					return (int) Math.signum(manager.score(o1) - manager.score(o2));
 				};
 			};
 		} else {
 			compare = new Comparator<ISolution>() {
 				public int compare(ISolution o1, ISolution o2) {
-					return (int) Math.signum(manager.score(o2) - manager.score((ISolution) o1));
+					return (int) Math.signum(manager.score(o2) - manager.score(o1));
 				};
 			};
 		}

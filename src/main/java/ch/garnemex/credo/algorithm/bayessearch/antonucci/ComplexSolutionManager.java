@@ -208,7 +208,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 		Collection<Variable> freeParents = new ArrayList<Variable>(freePrior.getRight());
 		freeParents.removeAll(evidence.keySet());
 
-		double[] objective = (double[]) null;
+		double[] objective = null;
 		Collection<LinearConstraint> currentConstraints = constraints.get(freeVariable);
 		LinearObjectiveFunction function = null;
 		try {
