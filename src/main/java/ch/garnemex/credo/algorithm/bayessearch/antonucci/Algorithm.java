@@ -171,7 +171,7 @@ public class Algorithm implements IUpdatingAlgorithm {
 						double[] conditionedVertex = new double[variable.getStates().size()];
 						System.arraycopy(values, permutation, conditionedVertex, 0, conditionedVertex.length);
 						permutation += variable.getStates().size();
-						Point found = CredalSet.findPoint(set, 1e-09, conditionedVertex);
+						Point found = CredalSet.findPoint(set, CredalSet.EPS, conditionedVertex);
 						if(found != null) continue sets;
 						Point com = CredalSet.getCenterOfMass(set);
 						for(StateValue coord: com.getStateValues()) {
