@@ -25,7 +25,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -257,8 +256,7 @@ public class Algorithm implements IUpdatingAlgorithm {
 				}
 
 				int added = 0;
-				List<ISolution> neighbors = manager.getNeighbors(top);
-				for (ISolution neighbor : neighbors) {
+				for (ISolution neighbor : manager.getNeighbors(top)) {
 					double score = manager.score(neighbor);
 					// Only strictly improving neighbours enter. When the queue exceeds queueSize
 					// the worst entry is dropped, possibly the one just added, yet it still counts

@@ -99,8 +99,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 					}
 					// Each inequality reads sum(coeff * x) + constant <= 0, hence the negated
 					// constant on the right-hand side.
-					LinearConstraint constraint = new LinearConstraint(data, Relationship.LEQ, -inequality.getConstantTerm());
-					variablesConstraints.add(constraint);
+					variablesConstraints.add(new LinearConstraint(data, Relationship.LEQ, -inequality.getConstantTerm()));
 				}
 				baseIndex++;
 			}
@@ -151,8 +150,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 				if (freeVar == fsol.getVariable()) {
 					continue;
 				}
-				FreeNodeSolution neighbor = new FreeNodeSolution(fsol.getNetwork(), freeVar, freeVar.getIndex());
-				solutions.add(neighbor);
+				solutions.add(new FreeNodeSolution(fsol.getNetwork(), freeVar, freeVar.getIndex()));
 			}
 			return solutions;
 		}
@@ -349,8 +347,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 	}
 
 	public ISolution getRandomSolution() {
-		int[][] randomVertices = pool.getRandomVerices();
-		return new FreeNodeSolution(pool.getBayesianNetwork(randomVertices), null, -1);
+		return new FreeNodeSolution(pool.getBayesianNetwork(pool.getRandomVerices()), null, -1);
 	}
 
 	public ISolution getInitialSolution() {
