@@ -106,21 +106,21 @@ public class Algorithm implements IUpdatingAlgorithm {
 	 * Row 1 is the best score when the search stopped.
 	 */
 	public double[] getFinalLower() {
-		double[] greedy = new double[lowerEstimates[1].length];
+		double[] finalLower = new double[lowerEstimates[1].length];
 		int index = 0;
 		for(double value: lowerEstimates[1]) {
-			greedy[index++] = value;
+			finalLower[index++] = value;
 		}
-		return greedy;
+		return finalLower;
 	}
 
 	public double[] getFinalUpper() {
-		double[] greedy = new double[upperEstimates[1].length];
+		double[] finalUpper = new double[upperEstimates[1].length];
 		int index = 0;
 		for(double value: upperEstimates[1]) {
-			greedy[index++] = value;
+			finalUpper[index++] = value;
 		}
-		return greedy;
+		return finalUpper;
 	}
 
 	
@@ -150,12 +150,12 @@ public class Algorithm implements IUpdatingAlgorithm {
          * Is the solution inside the credal set? 
 		 */
 		outer = new boolean[2][states.size()];
-		for (int lower = 0; lower < bestSolution.length; lower++) {
-			FreeNodeSolution[] solutions = bestSolution[lower];
+		for (int bound = 0; bound < bestSolution.length; bound++) {
+			FreeNodeSolution[] solutions = bestSolution[bound];
 			for (int index = 0; index < solutions.length; index++) {
 				FreeNodeSolution solution = solutions[index];
 				BayesianCPT[] bestNetwork = solution.getNetwork();
-				outer[lower][index] = false;
+				outer[bound][index] = false;
 				// CPTs are indexed by position in network.getNodes(), the order getInitialSolution
 				// builds them in. Each credal set covers the next |states| values of the CPT. A
 				// column counts as inside when it matches a vertex within 1e-9 or exactly equals
@@ -175,7 +175,7 @@ public class Algorithm implements IUpdatingAlgorithm {
 						Point com = CredalSet.getCenterOfMass(set);
 						for(StateValue coord: com.getStateValues()) {
 							if (conditionedVertex[coord.getState().getIndex()] != coord.getValue()) {
-								outer[lower][index] = true;
+								outer[bound][index] = true;
 								break vertices;
 							}
 						}
