@@ -47,7 +47,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 	private State targetState;
 
 	private LinearOptimizer optimizer;
-	private java.util.List<Variable> sequence;
+	private List<Variable> sequence;
 	private GoalType goal = GoalType.MINIMIZE;
 	private Map<Variable, State> evidence;
 
@@ -135,7 +135,7 @@ public class ComplexSolutionManager extends AbstractVertexSolutionManager {
 		this.goal = lower ? GoalType.MINIMIZE : GoalType.MAXIMIZE;
 	}
 
-	public java.util.List<ISolution> getNeighbors(ISolution solution) {
+	public List<ISolution> getNeighbors(ISolution solution) {
 		ArrayList<ISolution> solutions = new ArrayList<ISolution>();
 		// Scoring first stores the LP score and free belief on fsol before its network is handed
 		// to the neighbours. Every other node yields one neighbour, so n nodes give n - 1
