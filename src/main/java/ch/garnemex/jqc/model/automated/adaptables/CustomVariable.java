@@ -25,9 +25,9 @@ public class CustomVariable extends VariableImpl {
 					case Notification.ADD_MANY:
 					case Notification.REMOVE:
 					case Notification.REMOVE_MANY:
-						ListIterator<State> nodesIterator = getStates().listIterator(targetpos);
-						while(nodesIterator.hasNext())
-							nodesIterator.next().setIndex(targetpos++);
+						ListIterator<State> statesIterator = getStates().listIterator(targetpos);
+						while(statesIterator.hasNext())
+							statesIterator.next().setIndex(targetpos++);
 						break;
 					case Notification.MOVE:
 						// reindex every state between the old and the new position
