@@ -24,7 +24,7 @@ public final class NotificationUtils {
      */
     @SuppressWarnings("unchecked")
     public static <T> Collection<T> addedValues(Notification notification) {
-        return (Collection<T>) valuesAsArray(notification.getNewValue(), notification.getEventType(), Notification.ADD,
+        return (Collection<T>) valuesAsCollection(notification.getNewValue(), notification.getEventType(), Notification.ADD,
                 Notification.ADD_MANY);
     }
 
@@ -35,7 +35,7 @@ public final class NotificationUtils {
     @SuppressWarnings("unchecked")
     public static <T> Collection<T> removedValues(Notification notification) {
         // Removed values are read from the old value, where a remove event carries them.
-        return (Collection<T>) valuesAsArray(notification.getOldValue(), notification.getEventType(),
+        return (Collection<T>) valuesAsCollection(notification.getOldValue(), notification.getEventType(),
                 Notification.REMOVE, Notification.REMOVE_MANY);
     }
 
@@ -45,7 +45,7 @@ public final class NotificationUtils {
      * own collection is returned as is, not copied; a non-collection value throws.
      */
     @SuppressWarnings("unchecked")
-    private static <T> Collection<T> valuesAsArray(Object value, int type, int singleType, int manyType) {
+    private static <T> Collection<T> valuesAsCollection(Object value, int type, int singleType, int manyType) {
         if (type == manyType) {
             if (value instanceof Collection<?>) {
                 return (Collection<T>) value;
