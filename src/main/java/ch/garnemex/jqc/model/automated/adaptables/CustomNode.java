@@ -80,8 +80,7 @@ public class CustomNode extends CredalNodeImpl {
 			int index = 0;
 			
 			public boolean hasNext() {
-				int a = offsetsInfo[offsetsInfo.length - 1];
-				if (index == a) 
+				if (index == offsetsInfo[offsetsInfo.length - 1]) 
 					return false;
 				else
 					return true;

@@ -56,8 +56,7 @@ public final class NotificationUtils {
             // A single event is wrapped in a one-element list; a null value gives a list holding
             // null.
             Collection<T> collection = new ArrayList<T>(1);
-            T node = (T) value;
-            collection.add(node);
+            collection.add((T) value);
             return collection;
         }
         return null;

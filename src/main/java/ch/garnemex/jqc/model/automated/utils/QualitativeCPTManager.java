@@ -246,8 +246,7 @@ public enum QualitativeCPTManager {
 
     private boolean isParent(CredalNode credalNode, CredalNode parent) {
         for (Arc arc : credalNode.getInboundArcs()) {
-            CredalNode node = arc.getParent();
-            if (parent == node) {
+            if (parent == arc.getParent()) {
                 return true;
             }
         }
