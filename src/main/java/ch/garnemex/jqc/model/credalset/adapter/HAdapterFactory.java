@@ -88,20 +88,20 @@ public class HAdapterFactory implements IAdapterFactory {
 	 * exactly 0 are dropped.
 	 */
 	private double[][] polcoToVertices(double[][] inequalities) {
-		double[][] correctedVertices = polco.getDoubleRays(null, inequalities);
-		if (correctedVertices.length == 0)
-			return correctedVertices;
-		List<double[]> vertices = new ArrayList<double[]>(correctedVertices[0].length - 1);
-		for (int i = 0; i < correctedVertices.length; i++) {
-			double[] row = new double[correctedVertices[0].length - 1];
+		double[][] rays = polco.getDoubleRays(null, inequalities);
+		if (rays.length == 0)
+			return rays;
+		List<double[]> vertices = new ArrayList<double[]>(rays[0].length - 1);
+		for (int i = 0; i < rays.length; i++) {
+			double[] row = new double[rays[0].length - 1];
 			boolean origin = true;
 			for (int j = 0; j < row.length; j++) {
 				// TODO check if precision .0 is ok.
-				origin &= (correctedVertices[i][j + 1] == 0d);
-				if (correctedVertices[i][0] > 0)
-					row[j] = correctedVertices[i][j + 1] / correctedVertices[i][0];
+				origin &= (rays[i][j + 1] == 0d);
+				if (rays[i][0] > 0)
+					row[j] = rays[i][j + 1] / rays[i][0];
 				else
-					row[j] = correctedVertices[i][j + 1];
+					row[j] = rays[i][j + 1];
 			}
 			if (!origin) {
 				vertices.add(row);
