@@ -280,16 +280,16 @@ public class QAdapterFactory implements IAdapterFactory {
 	 * 
 	 * @param s1	The first state
 	 * @param s2	the second state
-	 * @param low1	the value for the first state
+	 * @param value1	the value for the first state
 	 */
-	private Point createBinaryPoint(State s1, State s2, double low1) {
+	private Point createBinaryPoint(State s1, State s2, double value1) {
 			StateValue coord1 = CredalSetFactory.eINSTANCE.createStateValue();
 			coord1.setState(s1);
-			coord1.setValue(low1);
+			coord1.setValue(value1);
 			
 			StateValue coord2 = CredalSetFactory.eINSTANCE.createStateValue();
 			coord2.setState(s2);
-			coord2.setValue(1 - low1);
+			coord2.setValue(1 - value1);
 			
 			Point point = CredalSetFactory.eINSTANCE.createPoint();
 			point.getStateValues().add(coord1);
