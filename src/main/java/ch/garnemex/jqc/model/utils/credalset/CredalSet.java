@@ -48,16 +48,16 @@ public final class CredalSet {
 	public static Collection<ComparativeJudgment> getComparativeJudgments(CredalNode node) {
 		// Only judgments inside qualitative sets are collected; other set kinds are skipped, and
 		// the list is empty if none exist.
-		ArrayList<ComparativeJudgment> sets = new ArrayList<ComparativeJudgment>();
+		ArrayList<ComparativeJudgment> judgments = new ArrayList<ComparativeJudgment>();
 		for (ICredalSet set : node.getCredalSets()) {
 			if (set instanceof QualitativeCredalSet) {
 				QualitativeCredalSet qualitativeCredalSet = (QualitativeCredalSet)set;
 				for (IJudgment judgment : qualitativeCredalSet.getJudgments())
 					if (judgment instanceof ComparativeJudgment)
-						sets.add((ComparativeJudgment)judgment);
+						judgments.add((ComparativeJudgment)judgment);
 			}
 		}
-		return sets;
+		return judgments;
 	}
 	
 	/**
