@@ -196,11 +196,11 @@ public final class Network
     {
         if (network.eResource() == state.eResource())
             return state;
-		final Variable parent = findVariable(network, state.getVariable());
-		if (parent == null)
+		final Variable variable = findVariable(network, state.getVariable());
+		if (variable == null)
 			return null;
 		final String name = state.getName();
-		for (final State candidate: parent.getStates())
+		for (final State candidate: variable.getStates())
 		{
 			if (candidate.getName().equals(name))
 				return candidate;
