@@ -66,7 +66,7 @@ public class WordUtils {
   public static final List<SingleStateWord> getValidSingleStateWords(QualitativeDictionary dictionary, QualitativeCredalSet element, State subject) {
     ArrayList<SingleStateWord> words = new ArrayList<>();
     if (element instanceof QualitativeCredalSet) {
-      QualitativeCredalSet credalSet = (QualitativeCredalSet)element;
+      QualitativeCredalSet credalSet = element;
       // These sum the lower and upper bounds of every other state that has a single-state
       // judgment.
       double[] bounds = new double[] {0, 0};
