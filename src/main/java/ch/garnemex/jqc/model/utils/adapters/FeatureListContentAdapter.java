@@ -40,8 +40,7 @@ public class FeatureListContentAdapter extends FilteredContentAdapter {
 	 * of higher containers.
 	 */
 	protected boolean matches(EObject target) {
-		EStructuralFeature contentFeature = target.eContainingFeature();
-		return features.contains(contentFeature);
+		return features.contains(target.eContainingFeature());
 	}
 
 }

@@ -240,9 +240,7 @@ public final class CredalSet {
 	public static Iterable<VCredalSet> getVCredalSets(final CredalNode node) {
 		Iterator<VCredalSet> iterator;
 		if (node.getCredalSets().size() > Network.getParentPermutations(node)) {
-			Iterator<ICredalSet> setIterator;
-			setIterator = node.getCredalSets().listIterator(Network.getParentPermutations(node));
-			iterator = Iterators.castIterator(setIterator, VCredalSet.class);
+			iterator = Iterators.castIterator(node.getCredalSets().listIterator(Network.getParentPermutations(node)), VCredalSet.class);
 		} else if (node.getCredalSets().get(0) instanceof VCredalSet) {
 			iterator = new TypeFilteredIterator<VCredalSet>(node.getCredalSets().iterator(), VCredalSet.class);
 		} else {
