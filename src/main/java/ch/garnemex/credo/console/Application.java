@@ -88,16 +88,15 @@ public class Application implements IApplication {
 		CredalNetwork network = CIFParser.parse(input);
 		System.out.println("File contains a network with " + network.getNodes().size() + " variable(s)");
 		
-		Algorithm algo;
-		algo = new Algorithm();
+		Algorithm algo = new Algorithm();
 		
 		Map<String, String> initData = new HashMap<>();
 		
 		// init gets every setting as a string, so numbers are converted here.
-		initData.put("MAX_TIME", "" + maxTime);
-		initData.put("QUEUE_SIZE", "" + queueSize); 
-		initData.put("K_GREEDY", "" + kGreedy); 
-		initData.put("TEMP_FOLDER", tempFolder); 
+		initData.put(Algorithm.MAX_TIME, "" + maxTime);
+		initData.put(Algorithm.QUEUE_SIZE, "" + queueSize); 
+		initData.put(Algorithm.K_GREEDY, "" + kGreedy); 
+		initData.put(Algorithm.TEMP_FOLDER, tempFolder); 
 	
 		algo.init(initData);
 		
