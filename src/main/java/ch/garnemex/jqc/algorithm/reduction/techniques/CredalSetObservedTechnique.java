@@ -64,7 +64,7 @@ public class CredalSetObservedTechnique {
 				if (aSet instanceof QualitativeCredalSet) { 
 
 					// adapt all qualitative structures to contain a range for negation of class
-					final RCredalSet rSet = (RCredalSet) Platform.getAdapterManager().getAdapter(aSet, RCredalSet.class);
+					final RCredalSet rSet = Platform.getAdapterManager().getAdapter(aSet, RCredalSet.class);
 					
 					// copy the parent states
 					rSet.getParentStates().addAll(aSet.getParentStates());
@@ -116,7 +116,7 @@ public class CredalSetObservedTechnique {
 				// the added VCredalSets out of this loop.
 				aNode.getCredalSets().remove(aSet);
 
-				VCredalSet vSet = (VCredalSet) Platform.getAdapterManager().getAdapter(aSet,VCredalSet.class);
+				VCredalSet vSet = Platform.getAdapterManager().getAdapter(aSet,VCredalSet.class);
 				aNode.getCredalSets().add(vSet);
 			}
 		}
