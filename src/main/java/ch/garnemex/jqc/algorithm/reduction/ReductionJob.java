@@ -46,8 +46,7 @@ public class ReductionJob extends Job {
 		try {
 			monitor.beginTask(getName(),1);
 			
-			Reduction reducer=new Reduction();
-			reducer.reduce(network, startNode, evidences);
+			new Reduction().reduce(network, startNode, evidences);
 			
 			// Cancellation is checked only after reduce returns, so a cancelled job has already
 			// modified the network.
