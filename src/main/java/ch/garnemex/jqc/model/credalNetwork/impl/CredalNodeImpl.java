@@ -110,7 +110,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 		this.variable = newVariable;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 0, oldVariable, newVariable);
+					Notification.SET, CredalNetworkPackage.CREDAL_NODE__VARIABLE, oldVariable, newVariable);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -126,10 +126,10 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 			NotificationChain msgs = null;
 			if (this.variable != null) {
 				msgs = ((InternalEObject) this.variable).eInverseRemove(this,
-						3, Variable.class, msgs);
+						CredalNetworkPackage.VARIABLE__NODE, Variable.class, msgs);
 			}
 			if (newVariable != null) {
-				msgs = ((InternalEObject) newVariable).eInverseAdd(this, 3,
+				msgs = ((InternalEObject) newVariable).eInverseAdd(this, CredalNetworkPackage.VARIABLE__NODE,
 						Variable.class, msgs);
 			}
 			msgs = basicSetVariable(newVariable, msgs);
@@ -137,7 +137,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalNetworkPackage.CREDAL_NODE__VARIABLE,
 					newVariable, newVariable));
 		}
 	}
@@ -146,7 +146,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public EList<Arc> getOutboundArcs() {
 		if (this.outboundArcs == null) {
 			this.outboundArcs = new EObjectContainmentWithInverseEList<Arc>(
-					Arc.class, this, 1, 1);
+					Arc.class, this, CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS, CredalNetworkPackage.ARC__PARENT);
 		}
 		return this.outboundArcs;
 	}
@@ -155,7 +155,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public EList<Arc> getInboundArcs() {
 		if (this.inboundArcs == null) {
 			this.inboundArcs = new EObjectWithInverseResolvingEList<Arc>(
-					Arc.class, this, 2, 0);
+					Arc.class, this, CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS, CredalNetworkPackage.ARC__CHILD);
 		}
 		return this.inboundArcs;
 	}
@@ -164,14 +164,14 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public EList<ICredalSet> getCredalSets() {
 		if (this.credalSets == null) {
 			this.credalSets = new EObjectContainmentEList<ICredalSet>(
-					ICredalSet.class, this, 3);
+					ICredalSet.class, this, CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS);
 		}
 		return this.credalSets;
 	}
 
 	@Override
 	public CredalNetwork getCredalNetwork() {
-		if (eContainerFeatureID() != 4) {
+		if (eContainerFeatureID() != CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK) {
 			return null;
 		}
 		return (CredalNetwork) eContainer();
@@ -179,14 +179,14 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 
 	public NotificationChain basicSetCredalNetwork(
 			final CredalNetwork newCredalNetwork, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCredalNetwork, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCredalNetwork, CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK, msgs);
 		return msgs;
 	}
 
 	@Override
 	public void setCredalNetwork(final CredalNetwork newCredalNetwork) {
 		if ((newCredalNetwork != eInternalContainer())
-				|| ((eContainerFeatureID() != 4)
+				|| ((eContainerFeatureID() != CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK)
 						&& (newCredalNetwork != null))) {
 			if (EcoreUtil.isAncestor(this, newCredalNetwork)) {
 				throw new IllegalArgumentException(
@@ -197,7 +197,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			if (newCredalNetwork != null) {
-				msgs = ((InternalEObject) newCredalNetwork).eInverseAdd(this, 1,
+				msgs = ((InternalEObject) newCredalNetwork).eInverseAdd(this, CredalNetworkPackage.CREDAL_NETWORK__NODES,
 						CredalNetwork.class, msgs);
 			}
 			msgs = basicSetCredalNetwork(newCredalNetwork, msgs);
@@ -205,7 +205,7 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK,
 					newCredalNetwork, newCredalNetwork));
 		}
 	}
@@ -220,19 +220,19 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd,
 			final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			if (this.variable != null) {
 				msgs = ((InternalEObject) this.variable).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CredalNetworkPackage.CREDAL_NODE__VARIABLE, null, msgs);
 			}
 			return basicSetVariable((Variable) otherEnd, msgs);
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOutboundArcs())
 					.basicAdd(otherEnd, msgs);
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getInboundArcs())
 					.basicAdd(otherEnd, msgs);
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			if (eInternalContainer() != null) {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
@@ -245,18 +245,18 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd,
 			final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			return basicSetVariable(null, msgs);
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			return ((InternalEList<?>) getOutboundArcs()).basicRemove(otherEnd,
 					msgs);
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			return ((InternalEList<?>) getInboundArcs()).basicRemove(otherEnd,
 					msgs);
-		case 3:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS:
 			return ((InternalEList<?>) getCredalSets()).basicRemove(otherEnd,
 					msgs);
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			return basicSetCredalNetwork(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -266,8 +266,8 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			final NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
-			return eInternalContainer().eInverseRemove(this, 1,
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
+			return eInternalContainer().eInverseRemove(this, CredalNetworkPackage.CREDAL_NETWORK__NODES,
 					CredalNetwork.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -277,15 +277,15 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	public Object eGet(final int featureID, final boolean resolve,
 			final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			return getVariable();
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			return getOutboundArcs();
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			return getInboundArcs();
-		case 3:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS:
 			return getCredalSets();
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			return getCredalNetwork();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -295,23 +295,23 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			setVariable((Variable) newValue);
 			return;
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			getOutboundArcs().clear();
 			getOutboundArcs().addAll((Collection<? extends Arc>) newValue);
 			return;
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			getInboundArcs().clear();
 			getInboundArcs().addAll((Collection<? extends Arc>) newValue);
 			return;
-		case 3:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS:
 			getCredalSets().clear();
 			getCredalSets()
 					.addAll((Collection<? extends ICredalSet>) newValue);
 			return;
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			setCredalNetwork((CredalNetwork) newValue);
 			return;
 		}
@@ -321,19 +321,19 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			setVariable((Variable) null);
 			return;
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			getOutboundArcs().clear();
 			return;
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			getInboundArcs().clear();
 			return;
-		case 3:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS:
 			getCredalSets().clear();
 			return;
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			setCredalNetwork((CredalNetwork) null);
 			return;
 		}
@@ -343,15 +343,15 @@ public class CredalNodeImpl extends EObjectImpl implements CredalNode {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case CredalNetworkPackage.CREDAL_NODE__VARIABLE:
 			return this.variable != null;
-		case 1:
+		case CredalNetworkPackage.CREDAL_NODE__OUTBOUND_ARCS:
 			return (this.outboundArcs != null) && !this.outboundArcs.isEmpty();
-		case 2:
+		case CredalNetworkPackage.CREDAL_NODE__INBOUND_ARCS:
 			return (this.inboundArcs != null) && !this.inboundArcs.isEmpty();
-		case 3:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_SETS:
 			return (this.credalSets != null) && !this.credalSets.isEmpty();
-		case 4:
+		case CredalNetworkPackage.CREDAL_NODE__CREDAL_NETWORK:
 			return getCredalNetwork() != null;
 		}
 		return super.eIsSet(featureID);

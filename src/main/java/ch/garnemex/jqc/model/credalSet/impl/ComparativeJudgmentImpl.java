@@ -65,7 +65,7 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 			firstState = (State)eResolveProxy(oldFirstState);
 			if (firstState != oldFirstState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFirstState, firstState));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE, oldFirstState, firstState));
 			}
 		}
 		return firstState;
@@ -80,7 +80,7 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 		State oldFirstState = firstState;
 		firstState = newFirstState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFirstState, firstState));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE, oldFirstState, firstState));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 			secondState = (State)eResolveProxy(oldSecondState);
 			if (secondState != oldSecondState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSecondState, secondState));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE, oldSecondState, secondState));
 			}
 		}
 		return secondState;
@@ -105,7 +105,7 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 		State oldSecondState = secondState;
 		secondState = newSecondState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSecondState, secondState));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE, oldSecondState, secondState));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 			comparativeWord = (ComparativeWord)eResolveProxy(oldComparativeWord);
 			if (comparativeWord != oldComparativeWord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldComparativeWord, comparativeWord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD, oldComparativeWord, comparativeWord));
 			}
 		}
 		return comparativeWord;
@@ -130,19 +130,19 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 		ComparativeWord oldComparativeWord = comparativeWord;
 		comparativeWord = newComparativeWord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComparativeWord, comparativeWord));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD, oldComparativeWord, comparativeWord));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // first state
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE:
 				if (resolve) return getFirstState();
 				return basicGetFirstState();
-			case 1: // second state
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE:
 				if (resolve) return getSecondState();
 				return basicGetSecondState();
-			case 2: // comparative word
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD:
 				if (resolve) return getComparativeWord();
 				return basicGetComparativeWord();
 		}
@@ -152,13 +152,13 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE:
 				setFirstState((State)newValue);
 				return;
-			case 1:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE:
 				setSecondState((State)newValue);
 				return;
-			case 2:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD:
 				setComparativeWord((ComparativeWord)newValue);
 				return;
 		}
@@ -168,13 +168,13 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE:
 				setFirstState((State)null);
 				return;
-			case 1:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE:
 				setSecondState((State)null);
 				return;
-			case 2:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD:
 				setComparativeWord((ComparativeWord)null);
 				return;
 		}
@@ -184,11 +184,11 @@ public class ComparativeJudgmentImpl extends EObjectImpl implements ComparativeJ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__FIRST_STATE:
 				return firstState != null;
-			case 1:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__SECOND_STATE:
 				return secondState != null;
-			case 2:
+			case CredalSetPackage.COMPARATIVE_JUDGMENT__COMPARATIVE_WORD:
 				return comparativeWord != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,8 +34,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 		// Created on first access. eIsSet reads the field directly, so asking whether the list is
 		// set never creates it.
 		if (inequalities == null) {
-			// 5 is the feature id of the inequalities reference
-			inequalities = new EObjectContainmentEList<Inequality>(Inequality.class, this, 5);
+			inequalities = new EObjectContainmentEList<Inequality>(Inequality.class, this, CredalSetPackage.HCREDAL_SET__INEQUALITIES);
 		}
 		return inequalities;
 	}
@@ -47,7 +46,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.HCREDAL_SET__INEQUALITIES:
 				return ((InternalEList<?>)getInequalities()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +55,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.HCREDAL_SET__INEQUALITIES:
 				return getInequalities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +69,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.HCREDAL_SET__INEQUALITIES:
 				getInequalities().clear();
 				getInequalities().addAll((Collection<? extends Inequality>)newValue);
 				return;
@@ -81,7 +80,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.HCREDAL_SET__INEQUALITIES:
 				getInequalities().clear();
 				return;
 		}
@@ -94,7 +93,7 @@ public class HCredalSetImpl extends INumericalCredalSetImpl implements HCredalSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.HCREDAL_SET__INEQUALITIES:
 				return inequalities != null && !inequalities.isEmpty();
 		}
 		return super.eIsSet(featureID);

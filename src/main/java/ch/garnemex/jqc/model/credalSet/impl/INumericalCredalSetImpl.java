@@ -83,7 +83,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 	}
 
 	/**
-	 * The class returned here fixes which features IDs 0 to 4 stand for. The literal IDs in the
+	 * The class returned here fixes which features IDs 0 to 4 stand for. The IDs in the
 	 * notifications and in eGet, eSet, eUnset and eIsSet must stay in step with it.
 	 */
 	@Override
@@ -105,7 +105,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.INUMERICAL_CREDAL_SET__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 			node = (CredalNode)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.INUMERICAL_CREDAL_SET__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -138,7 +138,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 		CredalNode oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.INUMERICAL_CREDAL_SET__NODE, oldNode, node));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 	@Override
 	public EList<State> getParentStates() {
 		if (parentStates == null) {
-			parentStates = new EObjectResolvingEList<State>(State.class, this, 2);
+			parentStates = new EObjectResolvingEList<State>(State.class, this, CredalSetPackage.INUMERICAL_CREDAL_SET__PARENT_STATES);
 		}
 		return parentStates;
 	}
@@ -163,7 +163,7 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 		Double oldLowerScore = lowerScore;
 		lowerScore = newLowerScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLowerScore, lowerScore));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.INUMERICAL_CREDAL_SET__LOWER_SCORE, oldLowerScore, lowerScore));
 	}
 
 	@Override
@@ -176,22 +176,22 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 		Double oldUpperScore = upperScore;
 		upperScore = newUpperScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUpperScore, upperScore));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.INUMERICAL_CREDAL_SET__UPPER_SCORE, oldUpperScore, upperScore));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__DESCRIPTION:
 				return getDescription();
-			case 1: // node
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
-			case 2: // parentStates
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__PARENT_STATES:
 				return getParentStates();
-			case 3: // lowerScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__LOWER_SCORE:
 				return getLowerScore();
-			case 4: // upperScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__UPPER_SCORE:
 				return getUpperScore();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -201,22 +201,22 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1: // node
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__NODE:
 				setNode((CredalNode)newValue);
 				return;
 			// clear runs before the cast, so a value that is not a Collection leaves the list
 			// empty when the ClassCastException is thrown.
-			case 2: // parentStates
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__PARENT_STATES:
 				getParentStates().clear();
 				getParentStates().addAll((Collection<? extends State>)newValue);
 				return;
-			case 3: // lowerScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__LOWER_SCORE:
 				setLowerScore((Double)newValue);
 				return;
-			case 4: // upperScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__UPPER_SCORE:
 				setUpperScore((Double)newValue);
 				return;
 		}
@@ -226,19 +226,19 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1: // node
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__NODE:
 				setNode((CredalNode)null);
 				return;
-			case 2: // parentStates
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__PARENT_STATES:
 				getParentStates().clear();
 				return;
-			case 3: // lowerScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__LOWER_SCORE:
 				setLowerScore(LOWER_SCORE_EDEFAULT);
 				return;
-			case 4: // upperScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__UPPER_SCORE:
 				setUpperScore(UPPER_SCORE_EDEFAULT);
 				return;
 		}
@@ -252,15 +252,15 @@ public class INumericalCredalSetImpl extends EObjectImpl implements INumericalCr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1: // node
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__NODE:
 				return node != null;
-			case 2: // parentStates
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__PARENT_STATES:
 				return parentStates != null && !parentStates.isEmpty();
-			case 3: // lowerScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__LOWER_SCORE:
 				return LOWER_SCORE_EDEFAULT == null ? lowerScore != null : !LOWER_SCORE_EDEFAULT.equals(lowerScore);
-			case 4: // upperScore
+			case CredalSetPackage.INUMERICAL_CREDAL_SET__UPPER_SCORE:
 				return UPPER_SCORE_EDEFAULT == null ? upperScore != null : !UPPER_SCORE_EDEFAULT.equals(upperScore);
 		}
 		return super.eIsSet(featureID);

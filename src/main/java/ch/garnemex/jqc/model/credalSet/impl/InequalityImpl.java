@@ -62,7 +62,7 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public EList<StateValue> getStateValues() {
 		if (stateValues == null) {
-			stateValues = new EObjectContainmentEList<StateValue>(StateValue.class, this, 0);
+			stateValues = new EObjectContainmentEList<StateValue>(StateValue.class, this, CredalSetPackage.INEQUALITY__STATE_VALUES);
 		}
 		return stateValues;
 	}
@@ -77,7 +77,7 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 		double oldConstantTerm = constantTerm;
 		constantTerm = newConstantTerm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConstantTerm, constantTerm));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.INEQUALITY__CONSTANT_TERM, oldConstantTerm, constantTerm));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.INEQUALITY__STATE_VALUES:
 				return ((InternalEList<?>)getStateValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.INEQUALITY__STATE_VALUES:
 				return getStateValues();
-			case 1: // constantTerm
+			case CredalSetPackage.INEQUALITY__CONSTANT_TERM:
 				return getConstantTerm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,13 +108,13 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.INEQUALITY__STATE_VALUES:
 				getStateValues().clear();
 				getStateValues().addAll((Collection<? extends StateValue>)newValue);
 				return;
 			// The value is cast to Double and unboxed, so null throws NullPointerException instead
 			// of resetting to 0.0; eUnset does the reset.
-			case 1: // constantTerm
+			case CredalSetPackage.INEQUALITY__CONSTANT_TERM:
 				setConstantTerm((Double)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.INEQUALITY__STATE_VALUES:
 				getStateValues().clear();
 				return;
-			case 1: // constantTerm
+			case CredalSetPackage.INEQUALITY__CONSTANT_TERM:
 				setConstantTerm(CONSTANT_TERM_EDEFAULT);
 				return;
 		}
@@ -137,11 +137,11 @@ public class InequalityImpl extends EObjectImpl implements Inequality {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.INEQUALITY__STATE_VALUES:
 				return stateValues != null && !stateValues.isEmpty();
 			// Because the test is !=, -0.0 reads as unset, since -0.0 != 0.0 is false, and NaN
 			// reads as set.
-			case 1: // constantTerm
+			case CredalSetPackage.INEQUALITY__CONSTANT_TERM:
 				return constantTerm != CONSTANT_TERM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public EList<StateValue> getStateValues() {
 		if (stateValues == null) {
-			stateValues = new EObjectContainmentEList<StateValue>(StateValue.class, this, 0);
+			stateValues = new EObjectContainmentEList<StateValue>(StateValue.class, this, CredalSetPackage.POINT__STATE_VALUES);
 		}
 		return stateValues;
 	}
@@ -59,7 +59,7 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.POINT__STATE_VALUES:
 				return ((InternalEList<?>)getStateValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.POINT__STATE_VALUES:
 				return getStateValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class PointImpl extends EObjectImpl implements Point {
 		switch (featureID) {
 			// Clearing comes first, so a non-collection value leaves the point with no state
 			// values when the cast fails.
-			case 0: // stateValues
+			case CredalSetPackage.POINT__STATE_VALUES:
 				getStateValues().clear();
 				getStateValues().addAll((Collection<? extends StateValue>)newValue);
 				return;
@@ -91,7 +91,7 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.POINT__STATE_VALUES:
 				getStateValues().clear();
 				return;
 		}
@@ -104,7 +104,7 @@ public class PointImpl extends EObjectImpl implements Point {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // stateValues
+			case CredalSetPackage.POINT__STATE_VALUES:
 				return stateValues != null && !stateValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 			node = (CredalNode)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -153,7 +153,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		CredalNode oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE, oldNode, node));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public EList<State> getParentStates() {
 		if (parentStates == null) {
-			parentStates = new EObjectResolvingEList<State>(State.class, this, 2);
+			parentStates = new EObjectResolvingEList<State>(State.class, this, CredalSetPackage.QUALITATIVE_CREDAL_SET__PARENT_STATES);
 		}
 		return parentStates;
 	}
@@ -177,7 +177,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		Double oldLowerScore = lowerScore;
 		lowerScore = newLowerScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLowerScore, lowerScore));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__LOWER_SCORE, oldLowerScore, lowerScore));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		Double oldUpperScore = upperScore;
 		upperScore = newUpperScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUpperScore, upperScore));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__UPPER_SCORE, oldUpperScore, upperScore));
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		VCredalSet oldVrepresentation = vrepresentation;
 		vrepresentation = newVrepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldVrepresentation, newVrepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION, oldVrepresentation, newVrepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -227,14 +227,14 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		if (newVrepresentation != vrepresentation) {
 			NotificationChain msgs = null;
 			if (vrepresentation != null)
-				msgs = ((InternalEObject)vrepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)vrepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION, null, msgs);
 			if (newVrepresentation != null)
-				msgs = ((InternalEObject)newVrepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newVrepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION, null, msgs);
 			msgs = basicSetVrepresentation(newVrepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newVrepresentation, newVrepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION, newVrepresentation, newVrepresentation));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		HCredalSet oldHrepresentation = hrepresentation;
 		hrepresentation = newHrepresentation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldHrepresentation, newHrepresentation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION, oldHrepresentation, newHrepresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -263,14 +263,14 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		if (newHrepresentation != hrepresentation) {
 			NotificationChain msgs = null;
 			if (hrepresentation != null)
-				msgs = ((InternalEObject)hrepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)hrepresentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION, null, msgs);
 			if (newHrepresentation != null)
-				msgs = ((InternalEObject)newHrepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newHrepresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION, null, msgs);
 			msgs = basicSetHrepresentation(newHrepresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newHrepresentation, newHrepresentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION, newHrepresentation, newHrepresentation));
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 		if (judgments == null) {
 			// Containment list under feature ID 7; an added judgment leaves its previous
 			// container.
-			judgments = new EObjectContainmentEList<IJudgment>(IJudgment.class, this, 7);
+			judgments = new EObjectContainmentEList<IJudgment>(IJudgment.class, this, CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS);
 		}
 		return judgments;
 	}
@@ -290,11 +290,11 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5: // vrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION:
 				return basicSetVrepresentation(null, msgs);
-			case 6: // hrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION:
 				return basicSetHrepresentation(null, msgs);
-			case 7: // judgments
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS:
 				return ((InternalEList<?>)getJudgments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -303,22 +303,22 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__DESCRIPTION:
 				return getDescription();
-			case 1: // node
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
-			case 2: // parentStates
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__PARENT_STATES:
 				return getParentStates();
-			case 3: // lowerScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__LOWER_SCORE:
 				return getLowerScore();
-			case 4: // upperScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__UPPER_SCORE:
 				return getUpperScore();
-			case 5: // vrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION:
 				return getVrepresentation();
-			case 6: // hrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION:
 				return getHrepresentation();
-			case 7: // judgments
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS:
 				return getJudgments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -328,31 +328,31 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1: // node
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE:
 				setNode((CredalNode)newValue);
 				return;
-			case 2: // parentStates
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__PARENT_STATES:
 				getParentStates().clear();
 				getParentStates().addAll((Collection<? extends State>)newValue);
 				return;
-			case 3: // lowerScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__LOWER_SCORE:
 				setLowerScore((Double)newValue);
 				return;
-			case 4: // upperScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__UPPER_SCORE:
 				setUpperScore((Double)newValue);
 				return;
 			// Goes through the full setter so the containment link is rebuilt. Anything that is
 			// not a VCredalSet fails the cast.
-			case 5: // vrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION:
 				setVrepresentation((VCredalSet)newValue);
 				return;
-			case 6: // hrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION:
 				setHrepresentation((HCredalSet)newValue);
 				return;
-			case 7: // judgments
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS:
 				getJudgments().clear();
 				getJudgments().addAll((Collection<? extends IJudgment>)newValue);
 				return;
@@ -363,29 +363,29 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1: // node
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE:
 				setNode((CredalNode)null);
 				return;
-			case 2: // parentStates
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__PARENT_STATES:
 				getParentStates().clear();
 				return;
-			case 3: // lowerScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__LOWER_SCORE:
 				setLowerScore(LOWER_SCORE_EDEFAULT);
 				return;
-			case 4: // upperScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__UPPER_SCORE:
 				setUpperScore(UPPER_SCORE_EDEFAULT);
 				return;
 			// Unsetting detaches the contained representation, leaving it with no container.
-			case 5: // vrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION:
 				setVrepresentation((VCredalSet)null);
 				return;
-			case 6: // hrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION:
 				setHrepresentation((HCredalSet)null);
 				return;
-			case 7: // judgments
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS:
 				getJudgments().clear();
 				return;
 		}
@@ -399,21 +399,21 @@ public class QualitativeCredalSetImpl extends EObjectImpl implements Qualitative
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // description
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1: // node
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__NODE:
 				return node != null;
-			case 2: // parentStates
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__PARENT_STATES:
 				return parentStates != null && !parentStates.isEmpty();
-			case 3: // lowerScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__LOWER_SCORE:
 				return LOWER_SCORE_EDEFAULT == null ? lowerScore != null : !LOWER_SCORE_EDEFAULT.equals(lowerScore);
-			case 4: // upperScore
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__UPPER_SCORE:
 				return UPPER_SCORE_EDEFAULT == null ? upperScore != null : !UPPER_SCORE_EDEFAULT.equals(upperScore);
-			case 5: // vrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__VREPRESENTATION:
 				return vrepresentation != null;
-			case 6: // hrepresentation
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__HREPRESENTATION:
 				return hrepresentation != null;
-			case 7: // judgments
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET__JUDGMENTS:
 				return judgments != null && !judgments.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,8 +31,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public EList<Range> getRanges() {
 		if (ranges == null) {
-			// 5 is the feature id of the ranges reference
-			ranges = new EObjectContainmentEList<Range>(Range.class, this, 5);
+			ranges = new EObjectContainmentEList<Range>(Range.class, this, CredalSetPackage.RCREDAL_SET__RANGES);
 		}
 		return ranges;
 	}
@@ -40,7 +39,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.RCREDAL_SET__RANGES:
 				return ((InternalEList<?>)getRanges()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +48,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.RCREDAL_SET__RANGES:
 				return getRanges();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +58,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.RCREDAL_SET__RANGES:
 				getRanges().clear();
 				getRanges().addAll((Collection<? extends Range>)newValue);
 				return;
@@ -70,7 +69,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.RCREDAL_SET__RANGES:
 				getRanges().clear();
 				return;
 		}
@@ -80,7 +79,7 @@ public class RCredalSetImpl extends INumericalCredalSetImpl implements RCredalSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.RCREDAL_SET__RANGES:
 				return ranges != null && !ranges.isEmpty();
 		}
 		return super.eIsSet(featureID);

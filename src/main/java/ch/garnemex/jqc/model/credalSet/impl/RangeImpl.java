@@ -50,7 +50,7 @@ public class RangeImpl extends EObjectImpl implements Range {
 			state = (State)eResolveProxy(oldState);
 			if (state != oldState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldState, state));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.RANGE__STATE, oldState, state));
 			}
 		}
 		return state;
@@ -65,7 +65,7 @@ public class RangeImpl extends EObjectImpl implements Range {
 		State oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.RANGE__STATE, oldState, state));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class RangeImpl extends EObjectImpl implements Range {
 		double oldLower = lower;
 		lower = newLower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLower, lower));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.RANGE__LOWER, oldLower, lower));
 	}
 
 	@Override
@@ -91,18 +91,18 @@ public class RangeImpl extends EObjectImpl implements Range {
 		double oldUpper = upper;
 		upper = newUpper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.RANGE__UPPER, oldUpper, upper));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // state
+			case CredalSetPackage.RANGE__STATE:
 				if (resolve) return getState();
 				return basicGetState();
-			case 1: // lower
+			case CredalSetPackage.RANGE__LOWER:
 				return getLower();
-			case 2: // upper
+			case CredalSetPackage.RANGE__UPPER:
 				return getUpper();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,13 +111,13 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.RANGE__STATE:
 				setState((State)newValue);
 				return;
-			case 1:
+			case CredalSetPackage.RANGE__LOWER:
 				setLower((Double)newValue);
 				return;
-			case 2:
+			case CredalSetPackage.RANGE__UPPER:
 				setUpper((Double)newValue);
 				return;
 		}
@@ -127,13 +127,13 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.RANGE__STATE:
 				setState((State)null);
 				return;
-			case 1:
+			case CredalSetPackage.RANGE__LOWER:
 				setLower(LOWER_EDEFAULT);
 				return;
-			case 2:
+			case CredalSetPackage.RANGE__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
 		}
@@ -143,11 +143,11 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.RANGE__STATE:
 				return state != null;
-			case 1:
+			case CredalSetPackage.RANGE__LOWER:
 				return lower != LOWER_EDEFAULT;
-			case 2:
+			case CredalSetPackage.RANGE__UPPER:
 				return upper != UPPER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

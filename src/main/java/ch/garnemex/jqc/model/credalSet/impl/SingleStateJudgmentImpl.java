@@ -44,7 +44,7 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 			state = (State)eResolveProxy(oldState);
 			if (state != oldState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldState, state));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE, oldState, state));
 			}
 		}
 		return state;
@@ -59,7 +59,7 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 		State oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE, oldState, state));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 			singleStateWord = (SingleStateWord)eResolveProxy(oldSingleStateWord);
 			if (singleStateWord != oldSingleStateWord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSingleStateWord, singleStateWord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD, oldSingleStateWord, singleStateWord));
 			}
 		}
 		return singleStateWord;
@@ -84,16 +84,16 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 		SingleStateWord oldSingleStateWord = singleStateWord;
 		singleStateWord = newSingleStateWord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSingleStateWord, singleStateWord));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD, oldSingleStateWord, singleStateWord));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // state
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE:
 				if (resolve) return getState();
 				return basicGetState();
-			case 1: // single state word
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD:
 				if (resolve) return getSingleStateWord();
 				return basicGetSingleStateWord();
 		}
@@ -103,10 +103,10 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE:
 				setState((State)newValue);
 				return;
-			case 1:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD:
 				setSingleStateWord((SingleStateWord)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE:
 				setState((State)null);
 				return;
-			case 1:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD:
 				setSingleStateWord((SingleStateWord)null);
 				return;
 		}
@@ -129,9 +129,9 @@ public class SingleStateJudgmentImpl extends EObjectImpl implements SingleStateJ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__STATE:
 				return state != null;
-			case 1:
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD:
 				return singleStateWord != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 			state = (State)eResolveProxy(oldState);
 			if (state != oldState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldState, state));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CredalSetPackage.STATE_VALUE__STATE, oldState, state));
 			}
 		}
 		return state;
@@ -60,7 +60,7 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 		State oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.STATE_VALUE__STATE, oldState, state));
 	}
 
 	@Override
@@ -73,16 +73,16 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 		double oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CredalSetPackage.STATE_VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // state
+			case CredalSetPackage.STATE_VALUE__STATE:
 				if (resolve) return getState();
 				return basicGetState();
-			case 1: // value
+			case CredalSetPackage.STATE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.STATE_VALUE__STATE:
 				setState((State)newValue);
 				return;
-			case 1:
+			case CredalSetPackage.STATE_VALUE__VALUE:
 				setValue((Double)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.STATE_VALUE__STATE:
 				setState((State)null);
 				return;
-			case 1:
+			case CredalSetPackage.STATE_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -117,9 +117,9 @@ public class StateValueImpl extends EObjectImpl implements StateValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CredalSetPackage.STATE_VALUE__STATE:
 				return state != null;
-			case 1:
+			case CredalSetPackage.STATE_VALUE__VALUE:
 				return value != VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

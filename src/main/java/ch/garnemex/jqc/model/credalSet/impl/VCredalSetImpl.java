@@ -31,8 +31,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public EList<Point> getPoints() {
 		if (points == null) {
-			// 5 is the feature id of the points reference
-			points = new EObjectContainmentEList<Point>(Point.class, this, 5);
+			points = new EObjectContainmentEList<Point>(Point.class, this, CredalSetPackage.VCREDAL_SET__POINTS);
 		}
 		return points;
 	}
@@ -40,7 +39,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.VCREDAL_SET__POINTS:
 				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +48,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.VCREDAL_SET__POINTS:
 				return getPoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,7 +58,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.VCREDAL_SET__POINTS:
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends Point>)newValue);
 				return;
@@ -70,7 +69,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.VCREDAL_SET__POINTS:
 				getPoints().clear();
 				return;
 		}
@@ -80,7 +79,7 @@ public class VCredalSetImpl extends INumericalCredalSetImpl implements VCredalSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CredalSetPackage.VCREDAL_SET__POINTS:
 				return points != null && !points.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -146,9 +146,8 @@ public class ScenarioImpl extends EObjectImpl implements Scenario {
 	public EList<ScenarioElement> getScenarioElements() {
 		// Created on first access. Code that must not allocate the list reads the field instead.
 		if (scenarioElements == null) {
-			// 2 is the feature id of the opposite reference on ScenarioElement
 			scenarioElements = new EObjectContainmentWithInverseEList<ScenarioElement>(ScenarioElement.class, this,
-					ScenarioPackage.SCENARIO__SCENARIO_ELEMENTS, 2);
+					ScenarioPackage.SCENARIO__SCENARIO_ELEMENTS, ScenarioPackage.SCENARIO_ELEMENT__SCENARIO);
 		}
 		return scenarioElements;
 	}
