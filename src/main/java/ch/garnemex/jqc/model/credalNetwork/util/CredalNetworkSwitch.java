@@ -76,7 +76,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(final int classifierID, final EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CredalNetworkPackage.CREDAL_NETWORK: {
 			final CredalNetwork credalNetwork = (CredalNetwork) theEObject;
 			T result = caseCredalNetwork(credalNetwork);
 			if (result == null) {
@@ -87,7 +87,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case CredalNetworkPackage.CREDAL_NODE: {
 			final CredalNode credalNode = (CredalNode) theEObject;
 			T result = caseCredalNode(credalNode);
 			if (result == null) {
@@ -95,7 +95,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case CredalNetworkPackage.VARIABLE: {
 			final Variable variable = (Variable) theEObject;
 			T result = caseVariable(variable);
 			if (result == null) {
@@ -112,7 +112,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case CredalNetworkPackage.STATE: {
 			final State state = (State) theEObject;
 			T result = caseState(state);
 			if (result == null) {
@@ -129,7 +129,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case CredalNetworkPackage.ARC: {
 			final Arc arc = (Arc) theEObject;
 			T result = caseArc(arc);
 			if (result == null) {
@@ -137,7 +137,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case CredalNetworkPackage.SIMPLE_NODE: {
 			final SimpleNode simpleNode = (SimpleNode) theEObject;
 			T result = caseSimpleNode(simpleNode);
 			if (result == null) {
@@ -148,7 +148,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case CredalNetworkPackage.NOISY_NODE: {
 			final NoisyNode noisyNode = (NoisyNode) theEObject;
 			T result = caseNoisyNode(noisyNode);
 			if (result == null) {
@@ -159,7 +159,7 @@ public class CredalNetworkSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 7: {
+		case CredalNetworkPackage.CASE: {
 			final Case case_ = (Case) theEObject;
 			T result = caseCase(case_);
 			if (result == null) {

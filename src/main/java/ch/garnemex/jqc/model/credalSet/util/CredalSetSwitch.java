@@ -61,7 +61,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 		// listed go straight to defaultCase.
 		switch(classifierID) {
 		
-			case 0: {
+			case CredalSetPackage.ICREDAL_SET: {
 				
 				// ICredalSet falls back only to caseIDescribed before defaultCase.
 				ICredalSet iCredalSet = (ICredalSet)theEObject;
@@ -76,7 +76,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 				return result;
 			}
 			
-			case 1: {
+			case CredalSetPackage.STATE_VALUE: {
 				
 				StateValue stateValue = (StateValue)theEObject;
 				
@@ -87,7 +87,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 				return result;
 			}
 			
-			case 2: {
+			case CredalSetPackage.POINT: {
 				
 				Point point = (Point)theEObject;
 				
@@ -99,7 +99,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 3: {
+			case CredalSetPackage.IJUDGMENT: {
 				
 				IJudgment iJudgment = (IJudgment)theEObject;
 				
@@ -111,7 +111,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 4: {
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT: {
 				
 				SingleStateJudgment singleStateJudgment = (SingleStateJudgment)theEObject;
 				
@@ -126,7 +126,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 5: {
+			case CredalSetPackage.COMPARATIVE_JUDGMENT: {
 				
 				ComparativeJudgment comparativeJudgment = (ComparativeJudgment)theEObject;
 				
@@ -141,7 +141,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 6: {
+			case CredalSetPackage.INUMERICAL_CREDAL_SET: {
 				
 				INumericalCredalSet iNumericalCredalSet = (INumericalCredalSet)theEObject;
 				
@@ -159,7 +159,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 7: {
+			case CredalSetPackage.VCREDAL_SET: {
 				
 				VCredalSet vCredalSet = (VCredalSet)theEObject;
 				
@@ -183,7 +183,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 8: {
+			case CredalSetPackage.INEQUALITY: {
 				
 				Inequality inequality = (Inequality)theEObject;
 				
@@ -195,7 +195,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 9: {
+			case CredalSetPackage.HCREDAL_SET: {
 				
 				HCredalSet hCredalSet = (HCredalSet)theEObject;
 				
@@ -216,7 +216,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 10: {
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET: {
 				
 				QualitativeCredalSet qualitativeCredalSet = (QualitativeCredalSet)theEObject;
 				
@@ -234,7 +234,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 11: {
+			case CredalSetPackage.RCREDAL_SET: {
 				
 				RCredalSet rCredalSet = (RCredalSet)theEObject;
 				
@@ -255,7 +255,7 @@ public class CredalSetSwitch<T> extends Switch<T> {
 			}
 			
 			
-			case 12: {
+			case CredalSetPackage.RANGE: {
 				
 				Range range = (Range)theEObject;
 				

@@ -73,39 +73,39 @@ public class DictionarySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // QualitativeDictionary
+			case DictionaryPackage.QUALITATIVE_DICTIONARY: {
 				QualitativeDictionary qualitativeDictionary = (QualitativeDictionary)theEObject;
 				T result = caseQualitativeDictionary(qualitativeDictionary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // IWord
+			case DictionaryPackage.IWORD: {
 				IWord iWord = (IWord)theEObject;
 				T result = caseIWord(iWord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // ComparativeWord
+			case DictionaryPackage.COMPARATIVE_WORD: {
 				ComparativeWord comparativeWord = (ComparativeWord)theEObject;
 				T result = caseComparativeWord(comparativeWord);
 				if (result == null) result = caseIWord(comparativeWord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // SingleStateWord
+			case DictionaryPackage.SINGLE_STATE_WORD: {
 				SingleStateWord singleStateWord = (SingleStateWord)theEObject;
 				T result = caseSingleStateWord(singleStateWord);
 				if (result == null) result = caseIWord(singleStateWord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // IHiddenWord
+			case DictionaryPackage.IHIDDEN_WORD: {
 				IHiddenWord iHiddenWord = (IHiddenWord)theEObject;
 				T result = caseIHiddenWord(iHiddenWord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // SingleStateHiddenWord
+			case DictionaryPackage.SINGLE_STATE_HIDDEN_WORD: {
 				SingleStateHiddenWord singleStateHiddenWord = (SingleStateHiddenWord)theEObject;
 				T result = caseSingleStateHiddenWord(singleStateHiddenWord);
 				if (result == null) result = caseIHiddenWord(singleStateHiddenWord);
@@ -114,7 +114,7 @@ public class DictionarySwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: { // ComparativeHiddenWord
+			case DictionaryPackage.COMPARATIVE_HIDDEN_WORD: {
 				ComparativeHiddenWord comparativeHiddenWord = (ComparativeHiddenWord)theEObject;
 				T result = caseComparativeHiddenWord(comparativeHiddenWord);
 				if (result == null) result = caseIHiddenWord(comparativeHiddenWord);

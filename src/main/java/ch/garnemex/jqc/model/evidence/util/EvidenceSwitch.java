@@ -66,16 +66,14 @@ public class EvidenceSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		// IEvidence
-		case 0: {
+		case EvidencePackage.IEVIDENCE: {
 			IEvidence iEvidence = (IEvidence) theEObject;
 			T result = caseIEvidence(iEvidence);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		// SimpleEvidence
-		case 1: {
+		case EvidencePackage.SIMPLE_EVIDENCE: {
 			SimpleEvidence simpleEvidence = (SimpleEvidence) theEObject;
 			T result = caseSimpleEvidence(simpleEvidence);
 			if (result == null)
