@@ -53,17 +53,17 @@ public class CredalSetFactoryImpl extends EFactoryImpl implements CredalSetFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createStateValue();
-			case 2: return createPoint();
-			case 4: return createSingleStateJudgment();
-			case 5: return createComparativeJudgment();
-			case 6: return createINumericalCredalSet();
-			case 7: return createVCredalSet();
-			case 8: return createInequality();
-			case 9: return createHCredalSet();
-			case 10: return createQualitativeCredalSet();
-			case 11: return createRCredalSet();
-			case 12: return createRange();
+			case CredalSetPackage.STATE_VALUE: return createStateValue();
+			case CredalSetPackage.POINT: return createPoint();
+			case CredalSetPackage.SINGLE_STATE_JUDGMENT: return createSingleStateJudgment();
+			case CredalSetPackage.COMPARATIVE_JUDGMENT: return createComparativeJudgment();
+			case CredalSetPackage.INUMERICAL_CREDAL_SET: return createINumericalCredalSet();
+			case CredalSetPackage.VCREDAL_SET: return createVCredalSet();
+			case CredalSetPackage.INEQUALITY: return createInequality();
+			case CredalSetPackage.HCREDAL_SET: return createHCredalSet();
+			case CredalSetPackage.QUALITATIVE_CREDAL_SET: return createQualitativeCredalSet();
+			case CredalSetPackage.RCREDAL_SET: return createRCredalSet();
+			case CredalSetPackage.RANGE: return createRange();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

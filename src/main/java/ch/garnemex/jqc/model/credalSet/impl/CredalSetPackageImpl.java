@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * Ecore metadata for the credalSet package, kept as one instance registered under its namespace
  * URI. The class ids and feature ids passed to createEClass, createEReference and createEAttribute
- * must match the ids the model classes switch on, such as 5 in HCredalSetImpl.
+ * must match the ids the model classes switch on, such as HCREDAL_SET__INEQUALITIES in HCredalSetImpl.
  */
 public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPackage {
 	
@@ -374,76 +374,76 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 		isCreated = true;
 
 		// Create classes and their features
-		iCredalSetEClass = createEClass(0);
+		iCredalSetEClass = createEClass(ICREDAL_SET);
 		// ICredalSet's own features take ids 1 to 4. Subclasses number their own features from 5,
 		// so those ids come after the inherited ones.
-		createEReference(iCredalSetEClass, 1);
-		createEReference(iCredalSetEClass, 2);
-		createEAttribute(iCredalSetEClass, 3);
-		createEAttribute(iCredalSetEClass, 4);
+		createEReference(iCredalSetEClass, ICREDAL_SET__NODE);
+		createEReference(iCredalSetEClass, ICREDAL_SET__PARENT_STATES);
+		createEAttribute(iCredalSetEClass, ICREDAL_SET__LOWER_SCORE);
+		createEAttribute(iCredalSetEClass, ICREDAL_SET__UPPER_SCORE);
 
 
 
-		stateValueEClass = createEClass(1);
+		stateValueEClass = createEClass(STATE_VALUE);
 		// Classes with no supertype number their features from 0.
-		createEReference(stateValueEClass, 0);
-		createEAttribute(stateValueEClass, 1);
+		createEReference(stateValueEClass, STATE_VALUE__STATE);
+		createEAttribute(stateValueEClass, STATE_VALUE__VALUE);
 
 
 
-		pointEClass = createEClass(2);
-		createEReference(pointEClass, 0);
+		pointEClass = createEClass(POINT);
+		createEReference(pointEClass, POINT__STATE_VALUES);
 
 
 
-		iJudgmentEClass = createEClass(3);
+		iJudgmentEClass = createEClass(IJUDGMENT);
 
 
 
-		singleStateJudgmentEClass = createEClass(4);
-		createEReference(singleStateJudgmentEClass, 0);
-		createEReference(singleStateJudgmentEClass, 1);
+		singleStateJudgmentEClass = createEClass(SINGLE_STATE_JUDGMENT);
+		createEReference(singleStateJudgmentEClass, SINGLE_STATE_JUDGMENT__STATE);
+		createEReference(singleStateJudgmentEClass, SINGLE_STATE_JUDGMENT__SINGLE_STATE_WORD);
 
-		comparativeJudgmentEClass = createEClass(5);
-		createEReference(comparativeJudgmentEClass, 0);
-		createEReference(comparativeJudgmentEClass, 1);
-		createEReference(comparativeJudgmentEClass, 2);
-
-
-
-		iNumericalCredalSetEClass = createEClass(6);
+		comparativeJudgmentEClass = createEClass(COMPARATIVE_JUDGMENT);
+		createEReference(comparativeJudgmentEClass, COMPARATIVE_JUDGMENT__FIRST_STATE);
+		createEReference(comparativeJudgmentEClass, COMPARATIVE_JUDGMENT__SECOND_STATE);
+		createEReference(comparativeJudgmentEClass, COMPARATIVE_JUDGMENT__COMPARATIVE_WORD);
 
 
 
-		vCredalSetEClass = createEClass(7);
+		iNumericalCredalSetEClass = createEClass(INUMERICAL_CREDAL_SET);
+
+
+
+		vCredalSetEClass = createEClass(VCREDAL_SET);
 		// 5 is the first id after the features inherited through ICredalSet. HCredalSetImpl and
 		// the other model classes switch on these same values.
-		createEReference(vCredalSetEClass, 5);
+		createEReference(vCredalSetEClass, VCREDAL_SET__POINTS);
 
 
 
-		inequalityEClass = createEClass(8);
-		createEReference(inequalityEClass, 0);
-		createEAttribute(inequalityEClass, 1);
+		inequalityEClass = createEClass(INEQUALITY);
+		createEReference(inequalityEClass, INEQUALITY__STATE_VALUES);
+		createEAttribute(inequalityEClass, INEQUALITY__CONSTANT_TERM);
 
-		hCredalSetEClass = createEClass(9);
-		createEReference(hCredalSetEClass, 5);
+		hCredalSetEClass = createEClass(HCREDAL_SET);
+		createEReference(hCredalSetEClass, HCREDAL_SET__INEQUALITIES);
 
 
 
-		qualitativeCredalSetEClass = createEClass(10);
+		qualitativeCredalSetEClass = createEClass(QUALITATIVE_CREDAL_SET);
 		// Ids 5, 6 and 7 follow the getter order: vrepresentation, hrepresentation, judgments.
-		createEReference(qualitativeCredalSetEClass, 5);
-		createEReference(qualitativeCredalSetEClass, 6);
-		createEReference(qualitativeCredalSetEClass, 7);
+		createEReference(qualitativeCredalSetEClass, QUALITATIVE_CREDAL_SET__VREPRESENTATION);
+		createEReference(qualitativeCredalSetEClass, QUALITATIVE_CREDAL_SET__HREPRESENTATION);
+		createEReference(qualitativeCredalSetEClass, QUALITATIVE_CREDAL_SET__JUDGMENTS);
 
-		rCredalSetEClass = createEClass(11);
-		createEReference(rCredalSetEClass, 5);
+		rCredalSetEClass = createEClass(RCREDAL_SET);
+		createEReference(rCredalSetEClass, RCREDAL_SET__RANGES);
 
-		rangeEClass = createEClass(12);
-		createEReference(rangeEClass, 0);
-		createEAttribute(rangeEClass, 1);
-		createEAttribute(rangeEClass, 2);
+		rangeEClass = createEClass(RANGE);
+		createEReference(rangeEClass, RANGE__STATE);
+		createEAttribute(rangeEClass, RANGE__LOWER);
+		createEAttribute(rangeEClass, RANGE__UPPER);
 	}
 
 	private boolean isInitialized = false;
