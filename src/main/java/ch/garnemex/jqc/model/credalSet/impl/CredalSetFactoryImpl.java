@@ -31,7 +31,7 @@ public class CredalSetFactoryImpl extends EFactoryImpl implements CredalSetFacto
 	 */
 	public static CredalSetFactory init() {
 		try {
-			CredalSetFactory theCredalSetFactory = (CredalSetFactory)EPackage.Registry.INSTANCE.getEFactory("http://model.garnemex.ch/JavaQCredo/credalSet");
+			CredalSetFactory theCredalSetFactory = (CredalSetFactory)EPackage.Registry.INSTANCE.getEFactory(CredalSetPackage.eNS_URI);
 			if (theCredalSetFactory != null) {
 				return theCredalSetFactory;
 			}

@@ -78,7 +78,7 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 
 	
 	private CredalSetPackageImpl() {
-		super("http://model.garnemex.ch/JavaQCredo/credalSet", CredalSetFactory.eINSTANCE);
+		super(eNS_URI, CredalSetFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -91,10 +91,10 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 	 */
 	public static CredalSetPackage init() {
 		// Later calls return whatever is registered under the namespace URI.
-		if (isInited) return (CredalSetPackage)EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalSet");
+		if (isInited) return (CredalSetPackage)EPackage.Registry.INSTANCE.getEPackage(CredalSetPackage.eNS_URI);
 
 		// Obtain or create and register package
-		CredalSetPackageImpl theCredalSetPackage = (CredalSetPackageImpl)(EPackage.Registry.INSTANCE.get("http://model.garnemex.ch/JavaQCredo/credalSet") instanceof CredalSetPackageImpl ? EPackage.Registry.INSTANCE.get("http://model.garnemex.ch/JavaQCredo/credalSet") : new CredalSetPackageImpl());
+		CredalSetPackageImpl theCredalSetPackage = (CredalSetPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CredalSetPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CredalSetPackageImpl());
 
 		// Set before the other packages are touched, so a nested call to init() from one of them
 		// returns early instead of building a second instance.
@@ -107,8 +107,8 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 		DictionaryPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		CredalNetworkPackageImpl theCredalNetworkPackage = (CredalNetworkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork") instanceof CredalNetworkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork") : CredalNetworkPackage.eINSTANCE);
-		EvidencePackageImpl theEvidencePackage = (EvidencePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/evidence") instanceof EvidencePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/evidence") : EvidencePackage.eINSTANCE);
+		CredalNetworkPackageImpl theCredalNetworkPackage = (CredalNetworkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI) instanceof CredalNetworkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI) : CredalNetworkPackage.eINSTANCE);
+		EvidencePackageImpl theEvidencePackage = (EvidencePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EvidencePackage.eNS_URI) instanceof EvidencePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EvidencePackage.eNS_URI) : EvidencePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCredalSetPackage.createPackageContents();
@@ -130,7 +130,7 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://model.garnemex.ch/JavaQCredo/credalSet", theCredalSetPackage);
+		EPackage.Registry.INSTANCE.put(CredalSetPackage.eNS_URI, theCredalSetPackage);
 		return theCredalSetPackage;
 	}
 
@@ -456,13 +456,13 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("credalSet");
-		setNsPrefix("cs");
-		setNsURI("http://model.garnemex.ch/JavaQCredo/credalSet");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/core");
-		CredalNetworkPackage theCredalNetworkPackage = (CredalNetworkPackage)EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork");
-		DictionaryPackage theDictionaryPackage = (DictionaryPackage)EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/dictionary");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		CredalNetworkPackage theCredalNetworkPackage = (CredalNetworkPackage)EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI);
+		DictionaryPackage theDictionaryPackage = (DictionaryPackage)EPackage.Registry.INSTANCE.getEPackage(DictionaryPackage.eNS_URI);
 
 		// IDescribed from Core is the root supertype here. Every other credal set class reaches it
 		// through ICredalSet.
@@ -538,7 +538,7 @@ public class CredalSetPackageImpl extends EPackageImpl implements CredalSetPacka
 		initEAttribute(getRange_Upper(), ecorePackage.getEDouble(), "upper", null, 0, 1, Range.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://model.garnemex.ch/JavaQCredo/credalSet");
+		createResource(eNS_URI);
 	}
 
 }

@@ -29,7 +29,7 @@ public class DictionaryFactoryImpl extends EFactoryImpl implements DictionaryFac
 	 */
 	public static DictionaryFactory init() {
 		try {
-			DictionaryFactory theDictionaryFactory = (DictionaryFactory)EPackage.Registry.INSTANCE.getEFactory("http://model.garnemex.ch/JavaQCredo/dictionary");
+			DictionaryFactory theDictionaryFactory = (DictionaryFactory)EPackage.Registry.INSTANCE.getEFactory(DictionaryPackage.eNS_URI);
 			if (theDictionaryFactory != null) {
 				return theDictionaryFactory;
 			}

@@ -25,7 +25,7 @@ public class EvidenceFactoryImpl extends EFactoryImpl implements EvidenceFactory
 	 */
 	public static EvidenceFactory init() {
 		try {
-			EvidenceFactory theEvidenceFactory = (EvidenceFactory)EPackage.Registry.INSTANCE.getEFactory("http://model.garnemex.ch/JavaQCredo/evidence");
+			EvidenceFactory theEvidenceFactory = (EvidenceFactory)EPackage.Registry.INSTANCE.getEFactory(EvidencePackage.eNS_URI);
 			if (theEvidenceFactory != null) {
 				return theEvidenceFactory;
 			}

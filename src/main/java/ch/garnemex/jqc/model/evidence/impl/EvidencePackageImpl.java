@@ -84,8 +84,8 @@ public class EvidencePackageImpl extends EPackageImpl implements EvidencePackage
 		isInited = true;
 		CorePackage.eINSTANCE.eClass();
 		DictionaryPackage.eINSTANCE.eClass();
-		CredalNetworkPackageImpl theCredalNetworkPackage = (CredalNetworkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork") instanceof CredalNetworkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork") : CredalNetworkPackage.eINSTANCE);
-		CredalSetPackageImpl theCredalSetPackage = (CredalSetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalSet") instanceof CredalSetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalSet") : CredalSetPackage.eINSTANCE);
+		CredalNetworkPackageImpl theCredalNetworkPackage = (CredalNetworkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI) instanceof CredalNetworkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI) : CredalNetworkPackage.eINSTANCE);
+		CredalSetPackageImpl theCredalSetPackage = (CredalSetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CredalSetPackage.eNS_URI) instanceof CredalSetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CredalSetPackage.eNS_URI) : CredalSetPackage.eINSTANCE);
 		theEvidencePackage.createPackageContents();
 		theCredalNetworkPackage.createPackageContents();
 		theCredalSetPackage.createPackageContents();
@@ -187,7 +187,7 @@ public class EvidencePackageImpl extends EPackageImpl implements EvidencePackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CredalNetworkPackage theCredalNetworkPackage = (CredalNetworkPackage)EPackage.Registry.INSTANCE.getEPackage("http://model.garnemex.ch/JavaQCredo/credalNetwork");
+		CredalNetworkPackage theCredalNetworkPackage = (CredalNetworkPackage)EPackage.Registry.INSTANCE.getEPackage(CredalNetworkPackage.eNS_URI);
 
 		// Add supertypes to classes
 		simpleEvidenceEClass.getESuperTypes().add(this.getIEvidence());

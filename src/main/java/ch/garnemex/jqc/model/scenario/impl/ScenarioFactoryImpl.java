@@ -32,7 +32,7 @@ public class ScenarioFactoryImpl extends EFactoryImpl implements ScenarioFactory
 	 */
 	public static ScenarioFactory init() {
 		try {
-			ScenarioFactory theScenarioFactory = (ScenarioFactory)EPackage.Registry.INSTANCE.getEFactory("http://model.garnemex.ch/JavaQCredo/scenario");
+			ScenarioFactory theScenarioFactory = (ScenarioFactory)EPackage.Registry.INSTANCE.getEFactory(ScenarioPackage.eNS_URI);
 			if (theScenarioFactory != null) {
 				return theScenarioFactory;
 			}
