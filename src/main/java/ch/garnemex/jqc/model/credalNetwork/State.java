@@ -12,6 +12,6 @@ public interface State extends INamed, IDescribed, IIndexed
 	 */
 	Variable getVariable();
 
-	void setVariable(Variable v);
+	void setVariable(Variable value);
 
 } // State
