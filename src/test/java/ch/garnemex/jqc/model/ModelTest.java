@@ -146,15 +146,15 @@ public class ModelTest {
 		Scenario s = (Scenario) loading.getResource(scenarioUri, true).getContents().get(0);
 		assertEquals("antonucci", s.getUpdatingAlgorithm());
 		assertEquals("500", s.getOptions().get("maxTime"));
-		CredalNode b2 = s.getQuery().getCredalNode();
-		assertEquals(networkUri, b2.eResource().getURI());
-		CredalNetwork n = (CredalNetwork) b2.eResource().getContents().get(0);
+		CredalNode loadedB = s.getQuery().getCredalNode();
+		assertEquals(networkUri, loadedB.eResource().getURI());
+		CredalNetwork n = (CredalNetwork) loadedB.eResource().getContents().get(0);
 		assertSame(n, s.getOriginalNetwork());
 		assertEquals(7, n.getId());
 		assertEquals("two nodes", n.getDescription());
 		assertEquals(2, n.getNodes().size());
-		CredalNode a2n = n.getNodes().get(0);
-		assertSame(b2, n.getNodes().get(1));
+		CredalNode loadedA = n.getNodes().get(0);
+		assertSame(loadedB, n.getNodes().get(1));
 		String[][] names = { { "A", "a1", "a2" }, { "B", "b1", "b2", "b3" } };
 		for (int i = 0; i < 2; i++) {
 			Variable variable = n.getNodes().get(i).getVariable();
@@ -171,31 +171,31 @@ public class ModelTest {
 				assertSame(variable, state.getVariable());
 			}
 		}
-		State loadedA1 = a2n.getVariable().getStates().get(0), loadedA2 = a2n.getVariable().getStates().get(1);
+		State loadedA1 = loadedA.getVariable().getStates().get(0), loadedA2 = loadedA.getVariable().getStates().get(1);
 
-		Arc loadedArc = a2n.getOutboundArcs().get(0);
-		assertSame(a2n, loadedArc.getParent());
-		assertSame(b2, loadedArc.getChild());
-		assertSame(loadedArc, b2.getInboundArcs().get(0));
+		Arc loadedArc = loadedA.getOutboundArcs().get(0);
+		assertSame(loadedA, loadedArc.getParent());
+		assertSame(loadedB, loadedArc.getChild());
+		assertSame(loadedArc, loadedB.getInboundArcs().get(0));
 
-		VCredalSet lv = (VCredalSet) a2n.getCredalSets().get(0);
+		VCredalSet lv = (VCredalSet) loadedA.getCredalSets().get(0);
 		assertEquals("prior of A", lv.getDescription());
-		assertSame(a2n, lv.getNode());
+		assertSame(loadedA, lv.getNode());
 		Point lp = lv.getPoints().get(0);
 		assertSame(loadedA1, lp.getStateValues().get(0).getState());
 		assertEquals(0.3, lp.getStateValues().get(0).getValue(), 0);
 		assertSame(loadedA2, lp.getStateValues().get(1).getState());
 		assertEquals(0.7, lp.getStateValues().get(1).getValue(), 0);
 
-		RCredalSet lr = (RCredalSet) b2.getCredalSets().get(0);
+		RCredalSet lr = (RCredalSet) loadedB.getCredalSets().get(0);
 		assertEquals("B given a2", lr.getDescription());
-		assertSame(b2, lr.getNode());
+		assertSame(loadedB, lr.getNode());
 		assertEquals(1, lr.getParentStates().size());
 		assertSame(loadedA2, lr.getParentStates().get(0));
 		assertEquals(3, lr.getRanges().size());
 		for (int i = 0; i < 3; i++) {
 			Range range = lr.getRanges().get(i);
-			assertSame(b2.getVariable().getStates().get(i), range.getState());
+			assertSame(loadedB.getVariable().getStates().get(i), range.getState());
 			assertEquals(0.1 * (i + 1), range.getLower(), 0);
 			assertEquals(0.25 * (i + 1), range.getUpper(), 0);
 		}
