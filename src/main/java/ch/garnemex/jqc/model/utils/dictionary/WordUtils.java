@@ -66,12 +66,11 @@ public class WordUtils {
   public static final List<SingleStateWord> getValidSingleStateWords(QualitativeDictionary dictionary, QualitativeCredalSet element, State subject) {
     ArrayList<SingleStateWord> words = new ArrayList<>();
     if (element instanceof QualitativeCredalSet) {
-      QualitativeCredalSet credalSet = element;
       // These sum the lower and upper bounds of every other state that has a single-state
       // judgment.
       double[] bounds = new double[] {0, 0};
       int count = 0;
-      for (IJudgment aJudgment : credalSet.getJudgments()){
+      for (IJudgment aJudgment : element.getJudgments()){
         if (aJudgment instanceof SingleStateJudgment) {
           if (((SingleStateJudgment)aJudgment).getState() != subject) {
             count++;
@@ -84,11 +83,11 @@ public class WordUtils {
       // and 1 to the upper sum. Example: three states, another state judged [0.2,0.4], one
       // unjudged gives bounds [0.2,1.4]. Then [0.5,0.7] is valid, but [0.9,1.0] is not, since
       // 0.2+0.9 > 1.
-      for (int i=count+1;i<credalSet.getNode().getVariable().getStates().size();i++) {
+      for (int i=count+1;i<element.getNode().getVariable().getStates().size();i++) {
         bounds[1]+=1;
       }
       // The subject's own current word is kept if it is hidden and fits the bounds.
-      for (IJudgment judgment : credalSet.getJudgments()) {
+      for (IJudgment judgment : element.getJudgments()) {
         if ((judgment instanceof SingleStateJudgment) && (((SingleStateJudgment)judgment).getState() == subject)) {
           SingleStateWord aWord = ((SingleStateJudgment)judgment).getSingleStateWord();
           if ((aWord instanceof IHiddenWord) && ((bounds[0]+aWord.getLower() <= 1) && (bounds[1]+aWord.getUpper() >= 1)))
